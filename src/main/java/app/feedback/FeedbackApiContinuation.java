@@ -1,0 +1,25 @@
+package app.feedback;
+
+public final class FeedbackApiContinuation extends w2.c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final NetworkUtils api;
+
+    public FeedbackApiContinuation(NetworkUtils api, w2.c_2 continuation) {
+        this.api = api;
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        Object result2 = this.api.resolveHost(null, this);
+        v2.a_2 coroutineSingletons = v2.a_2.COROUTINE_SUSPENDED;
+        return result2 == coroutineSingletons ? result2 : new q2.j_2(result2);
+    }
+}

@@ -1,0 +1,67 @@
+package app.feedback;
+
+import a3.A_2;
+import a3.E_2;
+
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public final class SendVerificationCall extends w2.i_2 implements D2.e_2 {
+
+    public final String $token;
+
+    public final String $email;
+
+    public SendVerificationCall(String token, String email, u2.c_2 continuation) {
+        this.$token = token;
+        this.$email = email;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object cb, Object cont) {
+        return ((SendVerificationCall) k((O2.t_2) cb, (u2.c_2) cont)).n(q2.n_2.a);
+    }
+
+    @Override
+    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+        return new SendVerificationCall(this.$token, this.$email, continuation);
+    }
+
+    @Override
+    public final Object n(Object a) {
+        a3.l_2.H(a);
+        final String token = this.$token;
+        final String email = this.$email;
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("token", token);
+            jSONObject.put("email", email);
+            N0.q_2 builder = new N0.q_2();
+            builder.q("https://server.example/auth/send-verification");
+            String jSONObject2 = jSONObject.toString();
+            Pattern mediaTypePattern = a3.u_2.d;
+            builder.o("POST", Z0.s_2.r(jSONObject2, a3.c_2.s("application/json; charset=utf-8")));
+            A_2 request = builder.g();
+            E_2 response = ApiClient.client.a(request).e();
+            String bodyString = "{}";
+            V1.n_2 body2 = response.j;
+            if (body2 != null) {
+                bodyString = body2.g();
+            }
+            JSONObject jSONObject3 = new JSONObject(bodyString);
+            if (response.b() && jSONObject3.optBoolean("ok", false)) {
+                return new ApiResult(null, jSONObject3.optString("verifyCode"), true);
+            }
+            return new ApiResult(jSONObject3.optString("error", "\u53d1\u9001\u5931\u8d25"), null, false);
+        } catch (Exception e) {
+            String message = e.getMessage();
+
+            if (message == null) {
+                message = "\u7f51\u7edc\u9519\u8bef";
+            }
+            return new ApiResult(message, null, false);
+        }
+    }
+}

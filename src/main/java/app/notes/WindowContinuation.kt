@@ -1,0 +1,21 @@
+package app.notes
+
+import accessibility.ListScroller
+
+suspend fun windowScroll(
+    owner: ListScroller,
+    window: Int,
+) {
+    // Returns when nothing is visible.
+    val firstVisible = owner.layoutInfo().visibleItems().firstOrNull() ?: return
+    val savedIndex = firstVisible.index
+    // Jump back by one window near the end and forward by one window near the start.
+    if (savedIndex >= 2 * window - 1) {
+        // Window 10: index 19 gives 9.
+        ListScroller.scrollBy(owner, savedIndex - window)
+    }
+    if (savedIndex <= window / 2) {
+        // Window 10: index 5 gives 15.
+        ListScroller.scrollBy(owner, window + savedIndex)
+    }
+}

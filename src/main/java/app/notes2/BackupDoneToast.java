@@ -1,0 +1,46 @@
+package app.notes2;
+
+import android.content.Context;
+import android.widget.Toast;
+import java.util.List;
+import D2.Function2;
+import O2.CoroutineScope;
+import q2.Unit;
+import u2.Continuation;
+import w2.SuspendLambda;
+
+/**
+ * Shows a short toast with the number of notes backed up. An empty list shows 0.
+ */
+public final class BackupDoneToast extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final List notes;
+
+    public BackupDoneToast(Context context, List notes, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BackupDoneToast(this.context, this.notes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BackupDoneToast backupDoneToast = (BackupDoneToast) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        backupDoneToast.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a3.l_2.H(obj);
+        // Duration 0 is Toast.LENGTH_SHORT. The size is read when the body runs, not when the
+        // object is constructed.
+        Toast.makeText(this.context, "已备份 " + this.notes.size() + " 篇到本地", 0).show();
+        return Unit.a;
+    }
+}

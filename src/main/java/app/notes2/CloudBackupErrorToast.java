@@ -1,0 +1,44 @@
+package app.notes2;
+
+import android.content.Context;
+import android.widget.Toast;
+import common.ResultUtils;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+import functions.CoroutineAction;
+import scope.CoroutineScope;
+
+/**
+ * One-shot coroutine body that shows a toast with the backup error message. The scope argument is
+ * ignored.
+ */
+public final class CloudBackupErrorToast extends ContinuationImpl implements CoroutineAction {
+    public final Context $this_launchCloudBackupFlow;
+    public final Exception $error;
+
+    public CloudBackupErrorToast(Context context, Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.$this_launchCloudBackupFlow = context;
+        this.$error = exc;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CloudBackupErrorToast) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CloudBackupErrorToast(this.$this_launchCloudBackupFlow, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // Duration 0 is Toast.LENGTH_SHORT. A null message is appended as the text "null" by
+        // string concatenation.
+        Toast.makeText(this.$this_launchCloudBackupFlow, "\u4e91\u5907\u4efd\u5931\u8d25: " + this.$error.getMessage(), 0).show();
+        return Unit.INSTANCE;
+    }
+}

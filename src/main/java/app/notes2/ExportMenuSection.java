@@ -1,0 +1,87 @@
+package app.notes2;
+
+import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import app.anim.AnimTransitions;
+import app.anim.EnterTransition;
+import core.Unit;
+import functions.ColumnScopeContent;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import lazylist.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import spec.AnimationSpec;
+import theme.ThemeColors;
+import theme.TypographyTokens;
+
+/**
+ * Lazy-list item lambda that shows BackupPageContent inside AnimatedVisibility, driven by the
+ * page-menu state. The captured values are passed through to that content.
+ */
+public final class ExportMenuSection implements Function3 {
+    public final CoroutineScope $coroutineScope;
+    public final Context $context;
+    /**
+     * Despite its name, this field holds ThemeColors, and it is passed on as such.
+     */
+    public final ThemeColors $navController;
+    public final MutableState $pageTitle$delegate;
+    public final MutableState $selectedFormat$delegate;
+    public final MutableState $showListPage$delegate;
+    public final MutableState $showPageMenu$delegate;
+    public final MutableState $showSelectedDialog$delegate;
+
+    public ExportMenuSection(MutableState mutableState, ThemeColors themeColors, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Context context, MutableState mutableState4, MutableState mutableState5) {
+        this.$showPageMenu$delegate = mutableState;
+        this.$navController = themeColors;
+        this.$pageTitle$delegate = mutableState2;
+        this.$selectedFormat$delegate = mutableState3;
+        this.$coroutineScope = coroutineScope;
+        this.$context = context;
+        this.$showListPage$delegate = mutableState4;
+        this.$showSelectedDialog$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj1;
+        int intValue = ((Integer) obj2).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips the whole body when the composer allows it, leaving the previous output in place.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Visibility follows showPageMenu. Reading it during composition makes a change to it
+        // recompose this item.
+        boolean xxx = ((Boolean) this.$showPageMenu$delegate.getValue()).booleanValue();
+        EnterTransition fadeIn = AnimTransitions.fadeIn(TypographyTokens.titleSmall, 2);
+        AnimationSpec animationSpec = TypographyTokens.bodyLargeEmphasized;
+        // The mapper depends on no captured value, so it is created once for this slot and reused
+        // on every recomposition.
+        Object valueMapper = composer.rememberedValue();
+        if (valueMapper == ComposerCompanion.Empty) {
+            valueMapper = new ValueMapper(6);
+            composer.updateRememberedValue(valueMapper);
+        }
+        // The enter animation is the fade combined with a size transition that uses the remembered
+        // mapper and the bodyLargeEmphasized spec.
+        EnterTransition enterTransition = fadeIn.plus(AnimTransitions.sizeTransform((ColumnScopeContent) valueMapper, animationSpec));
+        ThemeColors navController = this.$navController;
+        MutableState mutableState = this.$pageTitle$delegate;
+        MutableState mutableState2 = this.$selectedFormat$delegate;
+        CoroutineScope coroutineScope = this.$coroutineScope;
+        Context context = this.$context;
+        MutableState mutableState3 = this.$showListPage$delegate;
+        MutableState mutableState4 = this.$showSelectedDialog$delegate;
+        // BackupPageContent receives the captured states unchanged, so it reads and writes the
+        // same state objects as the caller.
+        AnimatedVisibilityKt.AnimatedVisibility(xxx, null, enterTransition, null, null, ComposableLambdas.composableLambda(-270650010, new BackupPageContent(navController, mutableState, mutableState2, coroutineScope, context, mutableState3, mutableState4), composer), composer, 196992, 26);
+        return Unit.INSTANCE;
+    }
+}

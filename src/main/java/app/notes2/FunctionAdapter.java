@@ -1,0 +1,70 @@
+package app.notes2;
+
+import app.compose.ComposeLambda;
+import app.compose.ResultLambda;
+
+/**
+ * Adapts a function by variant. Variant 0 casts it to ResultLambda, and any other value to
+ * ComposeLambda. A mismatched type throws ClassCastException on first use.
+ */
+public final class FunctionAdapter implements E2.g_2 {
+    public final int variant;
+    public final D2.c_2 function;
+
+    public FunctionAdapter(D2.c_2 function, int variant) {
+        this.variant = variant;
+        this.function = function;
+    }
+
+    /**
+     * Forwards the value to the wrapped function's i.
+     */
+    public final void a(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((ResultLambda) this.function).i(obj);
+                break;
+            default:
+                ((ComposeLambda) this.function).i(obj);
+                break;
+        }
+    }
+
+    @Override
+    public final q2.c_2 c() {
+        switch (this.variant) {
+            case 0:
+                return (ResultLambda) this.function;
+            default:
+                return (ComposeLambda) this.function;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Equality looks only at the wrapped function, not at variant. Two adapters over
+                // equal functions compare equal, and hashCode below matches that.
+                if ((obj instanceof FunctionAdapter) && (obj instanceof E2.g_2)) {
+                    return ((ResultLambda) this.function).equals(((E2.g_2) obj).c());
+                }
+                return false;
+            default:
+                if ((obj instanceof FunctionAdapter) && (obj instanceof E2.g_2)) {
+                    return ((ComposeLambda) this.function).equals(((E2.g_2) obj).c());
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.variant) {
+            case 0:
+                return ((ResultLambda) this.function).hashCode();
+            default:
+                return ((ComposeLambda) this.function).hashCode();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.notes2;
+
+import R.MutableState;
+import D2.Function2;
+import O2.CoroutineScope;
+import q2.Unit;
+import u2.Continuation;
+import w2.SuspendLambda;
+
+/**
+ * Coroutine body that sets savedFlag to true. It never suspends, so a single invokeSuspend call
+ * completes it.
+ */
+public final class MarkSavedSuspend extends SuspendLambda implements Function2 {
+    public final MutableState savedFlag;
+
+    public MarkSavedSuspend(MutableState savedFlag, Continuation continuation) {
+        super(2, continuation);
+        this.savedFlag = savedFlag;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkSavedSuspend(this.savedFlag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke builds a fresh copy bound to the new continuation, runs it directly, and always
+        // returns Unit.
+        MarkSavedSuspend markSavedSuspend = (MarkSavedSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        markSavedSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a3.l_2.H(obj);
+        z.d_2 insets = TodoEditScreen.layoutInsets;
+        this.savedFlag.setValue(Boolean.TRUE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.notes2;
+
+public final class OwnerContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public final ClearMessagesTask owner;
+
+    public OwnerContinuation(ClearMessagesTask o, u2.c_2 c) {
+        super(c);
+        owner = o;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets label's top bit, keeping its lower bits, before re-entering clearMessages.
+        this.label |= Integer.MIN_VALUE;
+        return owner.clearMessages(null, this);
+    }
+}

@@ -1,0 +1,154 @@
+package app.notes2;
+
+import android.content.Context;
+import androidx.lifecycle.M;
+import D1.H_2;
+import D2.Function0;
+import R.MutableState;
+import R.State;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.export.Note;
+import app.alert.AlertTexts;
+import app.backup.BackupController;
+import O2.CoroutineScope;
+import q2.Unit;
+
+/**
+ * One class serves as two click handlers that share the same captured fields. The `state` field
+ * picks the handler, and it is fixed by the constructor used: the first constructor sets 0 and the
+ * second sets 1.
+ */
+public final class SaveEditAction implements Function0 {
+    public final int state;
+    public final M savedState;
+    public final boolean isEditing;
+    public final H_2 navigator;
+    public final MutableState titleState;
+    public final MutableState contentState;
+    public final State isSaved;
+    public final AtomicBoolean savingFlag;
+    public final BackupController dataSource;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final MutableState dueDateState;
+    public final MutableState reminderState;
+    public final MutableState alarmState;
+    public final MutableState noteState;
+    public final MutableState flagState;
+    public final MutableState timeState;
+    public final MutableState repeatState;
+
+    public SaveEditAction(boolean isEditing, H_2 navigator, M savedState, State isSaved, MutableState titleState, MutableState contentState, AtomicBoolean savingFlag, BackupController dataSource, Context context, CoroutineScope scope, MutableState dueDateState, MutableState reminderState, MutableState alarmState, MutableState noteState, MutableState flagState, MutableState timeState, MutableState repeatState) {
+        this.state = 0;
+        this.isEditing = isEditing;
+        this.navigator = navigator;
+        this.savedState = savedState;
+        this.isSaved = isSaved;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.savingFlag = savingFlag;
+        this.dataSource = dataSource;
+        this.context = context;
+        this.scope = scope;
+        this.dueDateState = dueDateState;
+        this.reminderState = reminderState;
+        this.alarmState = alarmState;
+        this.noteState = noteState;
+        this.flagState = flagState;
+        this.timeState = timeState;
+        this.repeatState = repeatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 handles leaving the editor. Any other value of `state` runs the menu handler in
+        // the default branch.
+        switch (this.state) {
+            case 0:
+                State state = this.isSaved;
+                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                H_2 navController = this.navigator;
+                // If isSaved reads false, the screen is popped directly at the else branch, with
+                // no save and no prompt.
+                if (booleanValue) {
+                    boolean editing = this.isEditing;
+                    M handle = this.savedState;
+                    if (editing) {
+                        String title = (String) this.titleState.getValue();
+                        String content = (String) this.contentState.getValue();
+                        AtomicBoolean atomicBoolean = this.savingFlag;
+                        BackupController backupController = this.dataSource;
+                        // Title and content are read as plain strings just before the call. The
+                        // save therefore uses the values on screen at the moment of the click, and
+                        // it finishes its synchronous part before the pop.
+                        NoteEditorScreen.saveNote(atomicBoolean, backupController, handle, this.context, this.scope, this.dueDateState, this.reminderState, this.alarmState, this.noteState, this.flagState, this.timeState, this.repeatState, title, content);
+                        navController.o();
+                    } else {
+                        // savedState may be null. In that case the awaiting flag is simply not
+                        // stored, but the alert still opens.
+                        if (handle != null) {
+                            handle.d(Boolean.TRUE, "awaitingAlertResult");
+                        }
+                        // Ask the user whether the pending changes should be kept
+                        AlertTexts.title = "未保存的修改";
+                        AlertTexts.message = "是否保存当前修改？";
+                        AlertTexts.confirmLabel = "保存并退出";
+                        AlertTexts.dismissLabel = "放弃";
+                        AlertTexts.cancelLabel = "返回编辑";
+                        AlertTexts.setOnResult(null);
+                        H_2.n(navController, "alert");
+                    }
+                } else {
+                    navController.o();
+                }
+                return Unit.a;
+            default:
+                // Menu handler. It copies the draft into savedState, saves only when both
+                // isEditing and isSaved are true, and then opens the note's menu.
+                State title = this.titleState;
+                State content = this.contentState;
+                M handle = this.savedState;
+                State saved = this.isSaved;
+                if (handle != null) {
+                    handle.d((String) title.getValue(), "edit_title");
+                    handle.d((String) content.getValue(), "edit_content");
+                    // edit_saved stores the inverse of isSaved, not its value.
+                    handle.d(Boolean.valueOf(!((Boolean) saved.getValue()).booleanValue()), "edit_saved");
+                }
+                MutableState mutableState = this.noteState;
+                if (this.isEditing && ((Boolean) saved.getValue()).booleanValue()) {
+                    String titleText = (String) title.getValue();
+                    String contentText = (String) content.getValue();
+                    AtomicBoolean atomicBoolean = this.savingFlag;
+                    BackupController backupController = this.dataSource;
+                    NoteEditorScreen.saveNote(atomicBoolean, backupController, handle, this.context, this.scope, this.dueDateState, this.reminderState, this.alarmState, this.noteState, this.flagState, this.timeState, this.repeatState, titleText, contentText);
+                }
+                Note note = (Note) mutableState.getValue();
+                // When no note is loaded, -1 stands in for the id in the route.
+                String route = p.t0_2.a("note_edit_menu/", note != null ? note.id : -1L);
+                H_2.n(this.navigator, route);
+                return Unit.a;
+        }
+    }
+
+    public SaveEditAction(M savedState, boolean isEditing, H_2 navigator, MutableState titleState, MutableState contentState, State isSaved, AtomicBoolean savingFlag, BackupController dataSource, Context context, CoroutineScope scope, MutableState dueDateState, MutableState reminderState, MutableState alarmState, MutableState noteState, MutableState flagState, MutableState timeState, MutableState repeatState) {
+        this.state = 1;
+        this.savedState = savedState;
+        this.isEditing = isEditing;
+        this.navigator = navigator;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.isSaved = isSaved;
+        this.savingFlag = savingFlag;
+        this.dataSource = dataSource;
+        this.context = context;
+        this.scope = scope;
+        this.dueDateState = dueDateState;
+        this.reminderState = reminderState;
+        this.alarmState = alarmState;
+        this.noteState = noteState;
+        this.flagState = flagState;
+        this.timeState = timeState;
+        this.repeatState = repeatState;
+    }
+}

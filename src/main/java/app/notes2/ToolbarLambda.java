@@ -1,0 +1,52 @@
+package app.notes2;
+
+/**
+ * Screen body chosen by caseIndex: 0 is Home, 1 is Settings, and any other value is Detail. All
+ * three receive the same navigation owner, backup controller and message store.
+ */
+public final class ToolbarLambda implements D2.e_2 {
+    public final int caseIndex;
+    public final D1.H_2 owner;
+    public final data.BackupController options;
+    public final data.MessageStore messageStore;
+
+    public ToolbarLambda(D1.H_2 navController, data.BackupController backupController, data.MessageStore store, int flags, int i2) {
+        this.caseIndex = i2;
+        this.owner = navController;
+        this.options = backupController;
+        this.messageStore = store;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        R.s_2 composer = (R.s_2) obj;
+        ((Integer) obj2).getClass();
+        switch (caseIndex) {
+            case 0:
+                {
+                    int changed = R.b_2.A(577);
+                    data.BackupController options = this.options;
+                    data.MessageStore messageStore = this.messageStore;
+                    HomeScreenKt.HomeScreen(owner, options, messageStore, composer, changed);
+                    return q2.n_2.a;
+                }
+            case 1:
+                {
+                    int changed = R.b_2.A(577);
+                    data.BackupController options = this.options;
+                    data.MessageStore messageStore = this.messageStore;
+                    AppScreensKt.SettingsScreen(owner, options, messageStore, composer, changed);
+                    return q2.n_2.a;
+                }
+            default:
+                {
+                    int changed = R.b_2.A(577);
+                    data.BackupController options = this.options;
+                    data.MessageStore messageStore = this.messageStore;
+                    DetailScreenKt.DetailScreen(owner, options, messageStore, composer, changed);
+                    return q2.n_2.a;
+                }
+        }
+    }
+}

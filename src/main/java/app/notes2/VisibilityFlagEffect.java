@@ -1,0 +1,43 @@
+package app.notes2;
+
+import common.ResultUtils;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+import functions.CoroutineAction;
+import java.text.SimpleDateFormat;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that sets the captured visibility state to true each time it runs, whatever scope
+ * it is given.
+ */
+public final class VisibilityFlagEffect extends ContinuationImpl implements CoroutineAction {
+    public final MutableState $isVisible$delegate;
+
+    public VisibilityFlagEffect(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$isVisible$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((VisibilityFlagEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VisibilityFlagEffect(this.$isVisible$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // static read; the value itself is unused
+        SimpleDateFormat dateFormat = NoteListScreen.dateFormat;
+        // Writing TRUE again when the state already holds TRUE leaves the value unchanged.
+        this.$isVisible$delegate.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

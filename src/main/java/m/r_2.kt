@@ -1,0 +1,20 @@
+package m
+
+import R.r0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import n.j0_2
+
+class r_2(
+    @JvmField val j: j0_2,
+    @JvmField val k: R.b0_2,
+) {
+    suspend fun run(scope: r0_2) {
+        // Build a flow from j and collect it into a collector bound to the scope.
+        val flow = R.b_2.y(A0.H_2(20, j))
+        val collector = E1.u_2(scope, j, k)
+        // Suspends until flow.a finishes collecting into the collector. Its result is discarded.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            flow.a(collector, continuation)
+        }
+    }
+}
