@@ -322,7 +322,7 @@ public final class J_2 implements D2.e_2 {
                     // The value from w() is resumed only after the monitor is released, so the
                     // continuation never runs while recomposer.b is held.
                     if (result != null) {
-                        q2.n_2 unit = q2.n_2.a;
+                        kotlin.Unit unit = q2.n_2.a;
                         ((O2.g_2) result).l(unit);
                     }
                     return q2.n_2.a;

@@ -26,10 +26,10 @@ public final class L_2 implements D2.c_2 {
     public final Object j;
     public final Object k;
     public final Object l;
-    public final O2.t_2 f;
+    public final kotlinx.coroutines.CoroutineScope f;
     public final Object m;
 
-    public L_2(y0_2 state, boolean enabled, S0.w_2 inputService, S0.v_2 value, S0.k_2 options, S0.o_2 mapping, L.g0_2 manager, O2.t_2 scope, y.b_2 requester) {
+    public L_2(y0_2 state, boolean enabled, S0.w_2 inputService, S0.v_2 value, S0.k_2 options, S0.o_2 mapping, L.g0_2 manager, kotlinx.coroutines.CoroutineScope scope, y.b_2 requester) {
         d = 0;
         this.g = state;
         e = enabled;
@@ -42,7 +42,7 @@ public final class L_2 implements D2.c_2 {
         this.m = requester;
     }
 
-    public L_2(String mode, boolean showActions, D1.H_2 navController, AppColors colors, R.b0_2 pathState, String path, O2.t_2 scope, Context context, R.b0_2 entries) {
+    public L_2(String mode, boolean showActions, D1.H_2 navController, AppColors colors, R.b0_2 pathState, String path, kotlinx.coroutines.CoroutineScope scope, Context context, R.b0_2 entries) {
         d = 1;
         this.g = mode;
         e = showActions;
@@ -117,7 +117,7 @@ public final class L_2 implements D2.c_2 {
                         O1.u_2.a(listScope, new Z.e_2(1032336562, true, itemRenderer));
                     }
                     boolean showActions = e;
-                    O2.t_2 scope = this.f;
+                    kotlinx.coroutines.CoroutineScope scope = this.f;
                     Context context = (Context) this.l;
                     R.b0_2 entries = (R.b0_2) this.m;
                     if (showActions) {

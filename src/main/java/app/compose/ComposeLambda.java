@@ -717,7 +717,7 @@ public final class ComposeLambda implements D2.c_2 {
                     // The job starts on the scope in first when the effect runs. The returned
                     // value is built independently of that job.
                     n.i0_2 job = new n.i0_2(transition, null);
-                    O2.v_2.s((O2.t_2) first, null, job, 1);
+                    O2.v_2.s((kotlinx.coroutines.CoroutineScope) first, null, job, 1);
                     return new E1.w_2(1);
                 }
             case 20:

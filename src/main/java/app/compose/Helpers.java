@@ -137,9 +137,8 @@ public abstract class Helpers {
         composer.b(block, flags);
     }
 
-    public static void applyAndRecord(v0_2 target, long value) {
-        target.i().a();
-        target.v(value);
+    public static void applyAndRecord(int keyHash, R.s_2 composer, int hash, C0.d_2 setter) {
+        startAndApply(keyHash, composer, hash, setter);
     }
 
     /**

@@ -284,7 +284,7 @@ public final class TaskRunner
                 case 13: {
                     r.j_2 node = (r.j_2) this.owner;
                     r.a_2 requests = node.u;
-                    q2.n_2 unit;
+                    kotlin.Unit unit;
                     // Resume every pending request whose bounds are already visible.
                     while (true) {
                         T.e_2 vector = requests.a;

@@ -29,7 +29,7 @@ public final class Todo {
     /**
      * The loader fills this with SubTodo objects.
      */
-    public final List subTodos;
+    public final List<SubTodo> subTodos;
 
     public Todo(long id, String title, String content, boolean isDone, long timestamp, Long reminderTimestamp, List subTodos) {
         this.id = id;

@@ -24,7 +24,7 @@ public final class TodoLoader extends w2.i_2 implements D2.e_2 {
      * @param stateHolder 状态持有者
      * @param continuation 协程继续对象
      */
-    public TodoLoader(StateHolder stateHolder, u2.c_2 continuation) {
+    public TodoLoader(StateHolder stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = stateHolder;
     }
@@ -32,11 +32,11 @@ public final class TodoLoader extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs its body.
-        return ((TodoLoader) this.k(coroutineScope, (u2.c_2) continuation)).n(n_2.a);
+        return ((TodoLoader) this.k(coroutineScope, (kotlin.coroutines.Continuation) continuation)).n(n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object object, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object object, kotlin.coroutines.Continuation continuation) {
         return new TodoLoader(holder, continuation);
     }
 

@@ -14,18 +14,18 @@ public final class FetchFeedbackListCall extends w2.i_2 implements D2.e_2 {
 
     public final String $userId;
 
-    public FetchFeedbackListCall(String userId, u2.c_2 continuation) {
+    public FetchFeedbackListCall(String userId, kotlin.coroutines.Continuation continuation) {
         this.$userId = userId;
         super(2, continuation);
     }
 
     @Override
     public final Object g(Object cb, Object cont) {
-        return ((FetchFeedbackListCall) k((O2.t_2) cb, (u2.c_2) cont)).n(q2.n_2.a);
+        return ((FetchFeedbackListCall) k((kotlinx.coroutines.CoroutineScope) cb, (kotlin.coroutines.Continuation) cont)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchFeedbackListCall(this.$userId, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class RescheduleRemindersJob extends w2.i_2 implements D2.e_2 {
     public final BroadcastReceiver.PendingResult $pendingResult;
     public Object L$0;
 
-    public RescheduleRemindersJob(Context context, BroadcastReceiver.PendingResult pendingResult, u2.c_2 continuation) {
+    public RescheduleRemindersJob(Context context, BroadcastReceiver.PendingResult pendingResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$pendingResult = pendingResult;
@@ -27,7 +27,7 @@ public final class RescheduleRemindersJob extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object n(Object $result) {
         a3.l_2.H($result);
-        O2.t_2 scope = (O2.t_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         try {
             List<Todo> todos = (List<Todo>) ((L_2) ((w_2) new A_2(this.$context, scope).f).d).getValue();
             Log.d("BootReceiver", "Loaded " + todos.size() + " todos, checking reminders");
@@ -54,7 +54,7 @@ public final class RescheduleRemindersJob extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.c_2 k(Object value, u2.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         RescheduleRemindersJob job = new RescheduleRemindersJob(this.$context, this.$pendingResult, completion);
         job.L$0 = value;
         return job;
@@ -62,7 +62,7 @@ public final class RescheduleRemindersJob extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        RescheduleRemindersJob job = (RescheduleRemindersJob) k((O2.t_2) coroutineScope, (u2.c_2) continuation);
+        RescheduleRemindersJob job = (RescheduleRemindersJob) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Object unit = q2.n_2.a;
         job.n(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class ResetPasswordCall extends w2.i_2 implements D2.e_2 {
 
     public final String $userId;
 
-    public ResetPasswordCall(String userId, String code, String newPassword, u2.c_2 continuation) {
+    public ResetPasswordCall(String userId, String code, String newPassword, kotlin.coroutines.Continuation continuation) {
         this.$userId = userId;
         this.$code = code;
         this.$newPassword = newPassword;
@@ -24,11 +24,11 @@ public final class ResetPasswordCall extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object cb, Object cont) {
-        return ((ResetPasswordCall) k((O2.t_2) cb, (u2.c_2) cont)).n(q2.n_2.a);
+        return ((ResetPasswordCall) k((kotlinx.coroutines.CoroutineScope) cb, (kotlin.coroutines.Continuation) cont)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetPasswordCall(this.$userId, this.$code, this.$newPassword, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class SendVerificationCall extends w2.i_2 implements D2.e_2 {
 
     public final String $email;
 
-    public SendVerificationCall(String token, String email, u2.c_2 continuation) {
+    public SendVerificationCall(String token, String email, kotlin.coroutines.Continuation continuation) {
         this.$token = token;
         this.$email = email;
         super(2, continuation);
@@ -21,11 +21,11 @@ public final class SendVerificationCall extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object cb, Object cont) {
-        return ((SendVerificationCall) k((O2.t_2) cb, (u2.c_2) cont)).n(q2.n_2.a);
+        return ((SendVerificationCall) k((kotlinx.coroutines.CoroutineScope) cb, (kotlin.coroutines.Continuation) cont)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendVerificationCall(this.$token, this.$email, continuation);
     }
 

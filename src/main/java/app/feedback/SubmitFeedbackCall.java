@@ -25,7 +25,7 @@ public final class SubmitFeedbackCall extends w2.i_2 implements D2.e_2 {
 
     public final String $userName;
 
-    public SubmitFeedbackCall(File file, String userId, String userName, String content, String deviceInfo, u2.c_2 continuation) {
+    public SubmitFeedbackCall(File file, String userId, String userName, String content, String deviceInfo, kotlin.coroutines.Continuation continuation) {
         this.$imageFile = file;
         this.$userId = userId;
         this.$userName = userName;
@@ -36,11 +36,11 @@ public final class SubmitFeedbackCall extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object cb, Object cont) {
-        return ((SubmitFeedbackCall) k((O2.t_2) cb, (u2.c_2) cont)).n(q2.n_2.a);
+        return ((SubmitFeedbackCall) k((kotlinx.coroutines.CoroutineScope) cb, (kotlin.coroutines.Continuation) cont)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SubmitFeedbackCall(this.$imageFile, this.$userId, this.$userName, this.$content, this.$deviceInfo, continuation);
     }
 

@@ -54,7 +54,7 @@ public final class AccountContent implements Function3 {
    * Variant 1 stores the coroutine scope in listItemModifiers, and R.h0_2 holders in both
    * setBmpSize and selectedTab. Case 1 casts them to those types.
    */
-  public AccountContent(o2.e_2 colors, SharedPreferences prefs, O2.t_2 scope,
+  public AccountContent(o2.e_2 colors, SharedPreferences prefs, kotlinx.coroutines.CoroutineScope scope,
       R.b0_2 loading, R.b0_2 errorMessage, R.h0_2 showLoginPage,
       R.b0_2 showLoggedInPage, R.b0_2 function, R.h0_2 nav) {
     this.switcherTag = 1;
@@ -74,7 +74,7 @@ public final class AccountContent implements Function3 {
    * object in setBmpSize and nav in listItemModifiers.
    */
   public AccountContent(o2.e_2 colors, c.i_2 request,
-      O2.t_2 scope, androidx.lifecycle.M mListItemModifiers, D1.H_2 nav,
+      kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.M mListItemModifiers, D1.H_2 nav,
       R.b0_2 loading, R.b0_2 errorMessage, R.b0_2 showLoginPage,
       R.b0_2 showLoggedInPage) {
     this.switcherTag = 2;
@@ -379,7 +379,7 @@ public final class AccountContent implements Function3 {
           u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
           SharedPreferences preferences = (SharedPreferences) listRowGroupingRef;
           boolean preferencesChanged = composer.h(preferences);
-          O2.t_2 coroutineScope = (O2.t_2) listItemModifiersRef;
+          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) listItemModifiersRef;
           // The non-short-circuit | makes both composer.h calls run on every pass, so the call
           // sequence stays the same whichever one reports a change. The same holds in case 2.
           boolean dependenciesChanged = preferencesChanged | composer.h(coroutineScope);
@@ -507,7 +507,7 @@ public final class AccountContent implements Function3 {
           d0.p_2 logBackground = androidx.compose.foundation.a_2.a(
               Z0.s_2.n(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize), shape), boxColor,
               rectangleShape);
-          O2.t_2 coroutineScope = (O2.t_2) selectedTabRef;
+          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectedTabRef;
           boolean scopeChanged = composer.h(coroutineScope);
           androidx.lifecycle.M lifecycleRef = (androidx.lifecycle.M) setBmpSizeRef;
           boolean lifecycleChanged = scopeChanged | composer.h(lifecycleRef);

@@ -14,7 +14,7 @@ import alert.AlertState;
 public final class ActionLambda implements D2.a_2 {
     public final int kind;
     public final Object target;
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.b0_2 mainState;
     public final Object extra;
     public final R.b0_2 busyState;
@@ -29,7 +29,7 @@ public final class ActionLambda implements D2.a_2 {
      * Builds kind 2. The overloads differ only by parameter types, so changing one type can bind
      * an existing call to another kind.
      */
-    public ActionLambda(D1.H_2 target, O2.t_2 scope, R.b0_2 mainState, androidx.lifecycle.M extra, R.b0_2 busyState, String text,
+    public ActionLambda(D1.H_2 target, kotlinx.coroutines.CoroutineScope scope, R.b0_2 mainState, androidx.lifecycle.M extra, R.b0_2 busyState, String text,
             String detail, R.b0_2 messageState, Context context, List items, R.g0_2 store) {
         kind = 2;
         this.target = target;
@@ -48,7 +48,7 @@ public final class ActionLambda implements D2.a_2 {
     /**
      * Builds kind 3 (the default branch).
      */
-    public ActionLambda(O2.t_2 scope, R.b0_2 mainState, R.b0_2 busyState, R.b0_2 messageState, R.b0_2 extra, String text,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, R.b0_2 mainState, R.b0_2 busyState, R.b0_2 messageState, R.b0_2 extra, String text,
             R.b0_2 detail, Context context, D1.H_2 target, R.b0_2 items, R.b0_2 store) {
         kind = 3;
         this.scope = scope;
@@ -67,7 +67,7 @@ public final class ActionLambda implements D2.a_2 {
     /**
      * Builds kind 1.
      */
-    public ActionLambda(O2.t_2 scope, R.b0_2 mainState, R.b0_2 busyState, R.b0_2 messageState, String text, R.b0_2 extra,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, R.b0_2 mainState, R.b0_2 busyState, R.b0_2 messageState, String text, R.b0_2 extra,
             R.b0_2 detail, Context context, R.b0_2 items, R.b0_2 store, R.b0_2 target) {
         kind = 1;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class ActionLambda implements D2.a_2 {
     /**
      * Builds kind 0.
      */
-    public ActionLambda(O2.t_2 scope, R.b0_2 mainState, R.b0_2 busyState, R.b0_2 messageState, String text,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, R.b0_2 mainState, R.b0_2 busyState, R.b0_2 messageState, String text,
             SharedPreferences store, Context context, D1.H_2 target, R.b0_2 extra, R.b0_2 detail, R.b0_2 items) {
         kind = 0;
         this.scope = scope;
@@ -133,7 +133,7 @@ public final class ActionLambda implements D2.a_2 {
                     // starts the confirm step. Only the request step clears the message first.
                     R.b0_2 mainState = this.mainState;
                     boolean flag = (Boolean) mainState.getValue();
-                    O2.t_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     R.b0_2 busyState = this.busyState;
                     R.b0_2 messageState = this.messageState;
                     String text = this.text;
@@ -196,7 +196,7 @@ public final class ActionLambda implements D2.a_2 {
                     R.b0_2 mainState = this.mainState;
                     boolean flag = (Boolean) mainState.getValue();
                     String text = this.text;
-                    O2.t_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     R.b0_2 busyState = this.busyState;
                     R.b0_2 messageState = this.messageState;
                     if (!flag) {

@@ -19,7 +19,7 @@ public final class AddTodoButtonContent implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         d0.m_2 companion = d0.m_2.a;
         R.W_2 empty = R.n_2.a;
         long tint = this.tint;

@@ -29,7 +29,7 @@ public final class AlertResultHandler extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 idState;
     public final R.b0_2 pinState;
 
-    public AlertResultHandler(androidx.lifecycle.M m, D1.H_2 navController, R.b0_2 mutableState, R.b0_2 mutableState2, AtomicBoolean atomicBoolean, Context context, MessageStore messageStore, R.b0_2 mutableState3, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, R.b0_2 mutableState9, R.b0_2 mutableState10, u2.c_2 cVar) {
+    public AlertResultHandler(androidx.lifecycle.M m, D1.H_2 navController, R.b0_2 mutableState, R.b0_2 mutableState2, AtomicBoolean atomicBoolean, Context context, MessageStore messageStore, R.b0_2 mutableState3, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, R.b0_2 mutableState9, R.b0_2 mutableState10, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.savedStateHandle = m;
         this.navController = navController;
@@ -50,14 +50,14 @@ public final class AlertResultHandler extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        AlertResultHandler handler = (AlertResultHandler) k((Boolean) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        AlertResultHandler handler = (AlertResultHandler) k((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         handler.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 cVar) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
         R.b0_2 mutableState = this.idState;
         R.b0_2 mutableState2 = this.pinState;
         androidx.lifecycle.M m = this.savedStateHandle;

@@ -46,7 +46,7 @@ public final class AnimatedPageList implements D2.g_2 {
         // 146 is bits 1, 4 and 7. Work is skipped only when those three are set and bit 0 is
         // clear.
         boolean execute = composer.R(dirty & 1, (dirty & 0x93) != 146);
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         if (execute) {
             // index must lie within notes, or List.get throws IndexOutOfBoundsException.
             Note note = (Note) this.notes.get(index);

@@ -266,7 +266,7 @@ public abstract class AppScreensKt {
         if (composer.R(skipBit, skipBit != 0)) {
             ThemeColors colors = AppTheme.colors();
             O1.y_2 scroll = u0.c_2.F(0, composer, 0, 3);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean scrollChanged = composer.f(scroll);
             Object scrollEffect = composer.O();
             R.W_2 empty = R.n_2.a;
@@ -319,7 +319,7 @@ public abstract class AppScreensKt {
             // A back press is routed to AlertButtonAction variant 0 and shares showSuccess with
             // the three buttons.
             a3.l_2.a(false, (D2.a_2) backAction, composer, 0, 1);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             Object disposeEffect = composer.O();
             if (disposeEffect == empty) {
                 disposeEffect = new A.w_2(showSuccess, 6);
@@ -507,7 +507,7 @@ public abstract class AppScreensKt {
             } else {
                 sh = null;
             }
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean effectKeysChanged = composer.h(sh) | composer.h(context);
             Object saveEffect = composer.O();
             if (effectKeysChanged || saveEffect == empty) {
@@ -570,7 +570,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             SharedPreferences sp = context.getSharedPreferences("cloud", 0);
             // The token is read from prefs on every recomposition, not remembered. It is also a
             // key of the content below, so a newly stored token rebuilds the content on the next
@@ -655,7 +655,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             SharedPreferences sp = context.getSharedPreferences("cloud", 0);
             // Read on every recomposition and used as a content key, the same way as in
             // CloudLoginScreen.
@@ -732,7 +732,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             SharedPreferences sp = context.getSharedPreferences("cloud", 0);
             Object versionSlot = composer.O();
             if (versionSlot == empty) {
@@ -1045,7 +1045,7 @@ public abstract class AppScreensKt {
             } else {
                 saved = true;
             }
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean effectKeysChanged = composer.h(currentHandle) | composer.h(nav);
             Object editEffect = composer.O();
             if (effectKeysChanged || editEffect == empty) {
@@ -1218,7 +1218,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object versionSlot = composer.O();
             if (versionSlot == empty) {
                 versionSlot = a3.l_2.x(context);
@@ -1249,7 +1249,7 @@ public abstract class AppScreensKt {
                 composer.k0(pickResultSlot);
             }
             c.i_2 imagePicker = a3.f_2.x(pickContract, (D2.c_2) pickResultSlot, composer, 48);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean handleChanged = composer.h(sh);
             Object textEffect = composer.O();
             if (handleChanged || textEffect == empty) {
@@ -1394,7 +1394,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String userId = context.getSharedPreferences("cloud", 0).getString("cloud_user_id", "");
             if (userId == null) {
                 userId = "";
@@ -1606,7 +1606,7 @@ public abstract class AppScreensKt {
             boolean round = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).isScreenRound();
             ThemeColors colors = AppTheme.colors();
             SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean prefsChanged = composer.h(prefs);
             Object initEffect = composer.O();
             R.W_2 empty = R.n_2.a;
@@ -1745,7 +1745,7 @@ public abstract class AppScreensKt {
                 composer.k0(initFinishedSlot);
             }
             R.b0_2 initFinished = (R.b0_2) initFinishedSlot;
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.O();
             if (contextChanged || loadEffect == empty) {
@@ -1861,7 +1861,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object isFetchingSlot = composer.O();
             if (isFetchingSlot == empty) {
                 isFetchingSlot = R.b_2.t(Boolean.FALSE);
@@ -1932,7 +1932,7 @@ public abstract class AppScreensKt {
     }
 
     // Starts a sync unless one is already running; flags offline state when there is no internet
-    public static void checkNetworkAndSync(O2.t_2 coroutineScope, R.b0_2 showSuccess, R.b0_2 showPasswordDialog, R.b0_2 isSyncing, R.b0_2 isDownloading, R.b0_2 isUploading, R.b0_2 showConflict,
+    public static void checkNetworkAndSync(kotlinx.coroutines.CoroutineScope coroutineScope, R.b0_2 showSuccess, R.b0_2 showPasswordDialog, R.b0_2 isSyncing, R.b0_2 isDownloading, R.b0_2 isUploading, R.b0_2 showConflict,
             Context context) {
         // showSuccess works as a run-once guard here. Once a job has been launched it stays true,
         // and every later call returns at once. It is only set after the launch at the end of this
@@ -2074,7 +2074,7 @@ public abstract class AppScreensKt {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Note note = viewModel.getNote(noteId);
             // If the note is missing, the screen pops and returns early. This path registers
             // variant 3; the normal end uses 4.
@@ -2096,7 +2096,7 @@ public abstract class AppScreensKt {
             } else {
                 sh = null;
             }
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean effectKeysChanged = composer.h(sh) | composer.h(viewModel) | composer.f(note) | composer.h(navController);
             Object editEffect = composer.O();
             if (effectKeysChanged || editEffect == empty) {
@@ -2169,7 +2169,7 @@ public abstract class AppScreensKt {
                 loadEffect = homeLoadEffect;
             }
             R.b_2.f((D2.e_2) loadEffect, composer, versionInfo);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean scrollChanged = composer.f(scroll);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {

@@ -13,12 +13,12 @@ import widgets.ActionButtonKt;
  */
 public final class BackupButtons implements D2.f_2 {
     public final int kind;
-    public final O2.t_2 backupController;
+    public final kotlinx.coroutines.CoroutineScope backupController;
     public final Context context;
     public final Note backupInfo;
     public final D1.H_2 navigator;
 
-    public BackupButtons(O2.t_2 coroutineScope, Context context, Note note, D1.H_2 navController, int i) {
+    public BackupButtons(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, Note note, D1.H_2 navController, int i) {
         this.kind = i;
         this.backupController = coroutineScope;
         this.context = context;

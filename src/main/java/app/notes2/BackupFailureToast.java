@@ -11,7 +11,7 @@ public final class BackupFailureToast extends w2.i_2 implements D2.e_2 {
     public final Context context;
     public final Exception exception;
 
-    public BackupFailureToast(Context context, Exception exception, u2.c_2 continuation) {
+    public BackupFailureToast(Context context, Exception exception, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.exception = exception;
@@ -19,11 +19,11 @@ public final class BackupFailureToast extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BackupFailureToast) k((O2.t_2) obj, (u2.c_2) obj2)).n(q2.n_2.a);
+        return ((BackupFailureToast) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new continuation gets a fresh instance holding the same context and exception.
         return new BackupFailureToast(this.context, this.exception, continuation);
     }

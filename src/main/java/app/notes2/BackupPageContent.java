@@ -42,7 +42,7 @@ public final class BackupPageContent implements D2.f_2 {
      * Kind 1: owner is the coroutine scope, host the Context and fileState the File shown on this
      * card. Kind 0 builds one of these per listed file.
      */
-    public BackupPageContent(ThemeColors themeColors, O2.t_2 coroutineScope, File file, Context context, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3) {
+    public BackupPageContent(ThemeColors themeColors, kotlinx.coroutines.CoroutineScope coroutineScope, File file, Context context, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3) {
         this.kind = 1;
         this.note = themeColors;
         this.owner = coroutineScope;
@@ -56,7 +56,7 @@ public final class BackupPageContent implements D2.f_2 {
     /**
      * Kind 0: owner is the coroutine scope and host the Context. backups must hold a List of File.
      */
-    public BackupPageContent(ThemeColors themeColors, R.b0_2 mutableState, R.b0_2 mutableState2, O2.t_2 coroutineScope, Context context, R.b0_2 mutableState3, R.b0_2 mutableState4) {
+    public BackupPageContent(ThemeColors themeColors, R.b0_2 mutableState, R.b0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, R.b0_2 mutableState3, R.b0_2 mutableState4) {
         this.kind = 0;
         this.note = themeColors;
         this.backState = mutableState;
@@ -73,7 +73,7 @@ public final class BackupPageContent implements D2.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         d0.m_2 modifierCompanion = d0.m_2.a;
         R.W_2 empty = R.n_2.a;
         switch (this.kind) {
@@ -193,7 +193,7 @@ public final class BackupPageContent implements D2.f_2 {
                         // The argument order shifts roles. The card's backState is this
                         // pendingState, its backups is this fileState, and its pendingState is
                         // this backups list.
-                        BackupPageContent backupPageContent = new BackupPageContent(themeColors, (O2.t_2) this.owner, file, (Context) this.host, this.pendingState, (R.b0_2) this.fileState, this.backups);
+                        BackupPageContent backupPageContent = new BackupPageContent(themeColors, (kotlinx.coroutines.CoroutineScope) this.owner, file, (Context) this.host, this.pendingState, (R.b0_2) this.fileState, this.backups);
                         androidx.compose.animation.b_2.b(columnScope, visible, null, enterTransition, null, null, Z.k_2.d(601348793, backupPageContent, composer), composer, 1575942, 26);
                         index = nextIndex;
                     }
@@ -216,7 +216,7 @@ public final class BackupPageContent implements D2.f_2 {
                 u.G_2 cardDefaults = Q1.j_2.a;
                 ThemeColors themeColors = this.note;
                 Q1.i_2 cardColors = Q1.j_2.a(themeColors.noteCardBackgroundColor, 0L, composer, 62);
-                O2.t_2 scope = (O2.t_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 // The click action is rebuilt only when scope, file or context changes. New
                 // backState or backups objects alone keep the old action.
                 boolean scopeChanged = composer.h(scope);

@@ -11,7 +11,7 @@ public final class BackupResultToast extends w2.i_2 implements D2.e_2 {
    public final boolean success;
    public final Context context;
 
-   public BackupResultToast(boolean success, Context context, u2.c_2 continuation) {
+   public BackupResultToast(boolean success, Context context, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.success = success;
       this.context = context;
@@ -19,14 +19,14 @@ public final class BackupResultToast extends w2.i_2 implements D2.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      BackupResultToast task = (BackupResultToast) k((O2.t_2) scope, (u2.c_2) continuation);
-      q2.n_2 unit = q2.n_2.a;
+      BackupResultToast task = (BackupResultToast) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = q2.n_2.a;
       task.n(unit);
       return unit;
    }
 
    @Override
-   public final u2.c_2 k(Object scope, u2.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
       // The copy keeps the success flag and context, so each run shows the same outcome.
       return new BackupResultToast(success, context, continuation);
    }

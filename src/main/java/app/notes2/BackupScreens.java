@@ -46,7 +46,7 @@ public abstract class BackupScreens {
                 scopeSlot = R.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            O2.t_2 scope = (O2.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object showBackupSlot = composer.O();
             if (showBackupSlot == empty) {
                 showBackupSlot = R.b_2.t(Boolean.FALSE);

@@ -40,7 +40,7 @@ public final class CardItemContent implements D2.f_2 {
     public final Object f(Object scope, Object composer, Object flags) {
         R.W_2 empty = R.n_2.a;
         d0.m_2 modifier = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         // branch 0: animated wrapper, 1: the card, otherwise the card's contents
         switch (this.branch) {
             case 0:

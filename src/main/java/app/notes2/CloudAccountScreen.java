@@ -40,7 +40,7 @@ public abstract class CloudAccountScreen {
                 rememberedSlot = R.b_2.m(composer);
                 composer.k0(rememberedSlot);
             }
-            O2.t_2 scope = (O2.t_2) rememberedSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedSlot;
             SharedPreferences prefs = context.getSharedPreferences("cloud", 0);
 
             rememberedSlot = composer.O();
@@ -97,7 +97,7 @@ public abstract class CloudAccountScreen {
             }
             R.h0_2 lastSyncTimeState = (R.h0_2) rememberedSlot;
 
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean z = composer.h(prefs) | composer.h(scope);
             rememberedSlot = composer.O();
             // The handler is rebuilt when prefs or scope change, not when the state holders do.
@@ -152,7 +152,7 @@ public abstract class CloudAccountScreen {
         }
     }
 
-    public static final void checkTokenExpiry(O2.t_2 scope, R.b0_2 tokenState, R.b0_2 loggedInState, R.b0_2 statusState, R.b0_2 userState, R.h0_2 tokenTimeState, R.h0_2 syncMsgState, SharedPreferences prefs) {
+    public static final void checkTokenExpiry(kotlinx.coroutines.CoroutineScope scope, R.b0_2 tokenState, R.b0_2 loggedInState, R.b0_2 statusState, R.b0_2 userState, R.h0_2 tokenTimeState, R.h0_2 syncMsgState, SharedPreferences prefs) {
         // An empty token or a zero time logs out without touching the stored preferences.
         if (((String) tokenState.getValue()).length() == 0 || tokenTimeState.h() == 0L) {
             loggedInState.setValue(Boolean.FALSE);

@@ -17,7 +17,7 @@ public final class CloudSessionExpiry extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 statusMessage;
 
     public CloudSessionExpiry(SharedPreferences pref, R.b0_2 ct, R.h0_2 tt, R.b0_2 uid, R.b0_2 em, R.b0_2 li,
-            R.b0_2 nick, R.b0_2 sm, u2.c_2 c) {
+            R.b0_2 nick, R.b0_2 sm, kotlin.coroutines.Continuation c) {
         super(2, c);
         prefs = pref;
         cloudToken = ct;
@@ -31,14 +31,14 @@ public final class CloudSessionExpiry extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        CloudSessionExpiry task = (CloudSessionExpiry) k((O2.t_2) arg1, (u2.c_2) arg2);
-        q2.n_2 unit = q2.n_2.a;
+        CloudSessionExpiry task = (CloudSessionExpiry) k((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
+        kotlin.Unit unit = q2.n_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object value, u2.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         R.b0_2 nick = nickname;
         R.b0_2 message = this.statusMessage;
         return new CloudSessionExpiry(prefs, cloudToken, tokenTime, userId, email, loggedIn, nick, message, completion);

@@ -13,7 +13,7 @@ import theme.ThemeColors;
 
 /**
  * One slot body for three layouts, chosen by branch. The fields are typed Object because each
- * branch casts them differently. Branch 0 reads theme as O2.t_2, context as Context and title as
+ * branch casts them differently. Branch 0 reads theme as kotlinx.coroutines.CoroutineScope, context as Context and title as
  * String. Branch 1 reads theme as ThemeColors, context as c.i_2 and title as androidx.lifecycle.M.
  * The default branch reads context, navController and title as R.g0_2. An instance built for one
  * branch but run as another fails with ClassCastException.
@@ -70,7 +70,7 @@ public final class ContentSlotLambda implements D2.f_2 {
                     // clear, as for 16 or 18; 0 and 17 give true. When composer.R returns false,
                     // the body is skipped and composer.U() runs instead.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        O2.t_2 coroutineScope = (O2.t_2) theme;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) theme;
                         // Single | rather than || makes all three composer.h calls run on every
                         // pass, so their number and order never depend on an earlier result.
                         boolean scopeChanged = composer.h(coroutineScope);

@@ -18,7 +18,7 @@ public final class DeferredAction implements D2.a_2 {
    public final Object source;
    public final Object context;
 
-   public DeferredAction(O2.t_2 scope, R.b0_2 state, D1.H_2 navigator, R.b0_2 source, androidx.lifecycle.M context) {
+   public DeferredAction(kotlinx.coroutines.CoroutineScope scope, R.b0_2 state, D1.H_2 navigator, R.b0_2 source, androidx.lifecycle.M context) {
       this.kind = 2;
       this.scope = scope;
       this.state = state;
@@ -30,7 +30,7 @@ public final class DeferredAction implements D2.a_2 {
    /**
     * For kind 1, the navigator field holds a state rather than a controller.
     */
-   public DeferredAction(O2.t_2 scope, File source, Context context, R.b0_2 state, R.b0_2 navigator) {
+   public DeferredAction(kotlinx.coroutines.CoroutineScope scope, File source, Context context, R.b0_2 state, R.b0_2 navigator) {
       this.kind = 1;
       this.scope = scope;
       this.source = source;
@@ -39,7 +39,7 @@ public final class DeferredAction implements D2.a_2 {
       this.navigator = navigator;
    }
 
-   public DeferredAction(O2.t_2 scope, BackupController source, Context context, D1.H_2 navigator, R.b0_2 state) {
+   public DeferredAction(kotlinx.coroutines.CoroutineScope scope, BackupController source, Context context, D1.H_2 navigator, R.b0_2 state) {
       this.kind = 0;
       this.scope = scope;
       this.source = source;
@@ -62,7 +62,7 @@ public final class DeferredAction implements D2.a_2 {
 
    @Override
    public final Object a() {
-      q2.n_2 unit = q2.n_2.a;
+      kotlin.Unit unit = q2.n_2.a;
       Object navigator = this.navigator;
       Object context = this.context;
       Object source = this.source;
@@ -74,7 +74,7 @@ public final class DeferredAction implements D2.a_2 {
             Context appContext = (Context) context;
             D1.H_2 nav = (D1.H_2) navigator;
             CloudBackupTask task = new CloudBackupTask(controller, appContext, nav, state, null);
-            O2.v_2.s((O2.t_2) scope, null, task, 3);
+            O2.v_2.s((kotlinx.coroutines.CoroutineScope) scope, null, task, 3);
             return unit;
          }
          case 1: {
@@ -83,7 +83,7 @@ public final class DeferredAction implements D2.a_2 {
             Context appContext = (Context) context;
             R.b0_2 state = this.state;
             RestoreNotesTask task = new RestoreNotesTask(file, appContext, state, target, null);
-            O2.v_2.s((O2.t_2) scope, null, task, 3);
+            O2.v_2.s((kotlinx.coroutines.CoroutineScope) scope, null, task, 3);
             return unit;
          }
          case 2: {
@@ -98,7 +98,7 @@ public final class DeferredAction implements D2.a_2 {
                D1.H_2 nav = (D1.H_2) navigator;
                NavigationTask task = new NavigationTask(nav, target, running, handle, null);
                // Unlike kinds 0 and 1, this launch passes ioContext and 2 instead of null and 3.
-               O2.v_2.s((O2.t_2) scope, ioContext, task, 2);
+               O2.v_2.s((kotlinx.coroutines.CoroutineScope) scope, ioContext, task, 2);
             }
 
             return unit;

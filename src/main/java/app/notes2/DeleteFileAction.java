@@ -30,7 +30,7 @@ public final class DeleteFileAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         switch (this.kind) {
             case 0:
                 this.fileState.setValue(Boolean.TRUE);

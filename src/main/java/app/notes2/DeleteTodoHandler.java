@@ -13,7 +13,7 @@ public final class DeleteTodoHandler extends w2.i_2 implements D2.e_2 {
     public final Todo todo;
     public final D1.H_2 navigation;
 
-    public DeleteTodoHandler(androidx.lifecycle.M savedStateHandle, MessageStore messageStore, Todo todo, D1.H_2 navController, u2.c_2 continuation) {
+    public DeleteTodoHandler(androidx.lifecycle.M savedStateHandle, MessageStore messageStore, Todo todo, D1.H_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.savedStateHandle = savedStateHandle;
         this.todoRepository = messageStore;
@@ -23,11 +23,11 @@ public final class DeleteTodoHandler extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((DeleteTodoHandler) k((Boolean) value, (u2.c_2) completion)).n(q2.n_2.a);
+        return ((DeleteTodoHandler) k((Boolean) value, (kotlin.coroutines.Continuation) completion)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object value, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         DeleteTodoHandler handler = new DeleteTodoHandler(this.savedStateHandle, this.todoRepository, this.todo, this.navigation, continuation);
         handler.L$0 = value;
         return handler;

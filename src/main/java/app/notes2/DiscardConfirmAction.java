@@ -19,7 +19,7 @@ public final class DiscardConfirmAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         switch (this.kind) {
             case 0:
                 boolean editingNote = this.editing;

@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w0.v_2 $this$pointerInput, u2.c_2 p2) {
+    public final Object invoke(w0.v_2 $this$pointerInput, kotlin.coroutines.Continuation p2) {
         Object object = r.i1_2.d($this$pointerInput, new R.e_2(this.item, this.titleState, this.contentState, 1), new FavoriteToggleHandler(this.navigator, this.titleState, this.contentState, this.item, this.enabled), p2, 5);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result is reported as Unit.

@@ -59,7 +59,7 @@ public final class EditSaveTrigger implements R2.f_2 {
    }
 
    @Override
-   public final Object b(Object value, u2.c_2 continuation) {
+   public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
       Boolean trigger = (Boolean) value;
       androidx.lifecycle.M handle = savedStateHandle;
       if (E2.k_2.a(trigger, Boolean.TRUE)) {

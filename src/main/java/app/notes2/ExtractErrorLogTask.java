@@ -10,7 +10,7 @@ public final class ExtractErrorLogTask extends w2.i_2 implements D2.e_2 {
     public final androidx.lifecycle.M savedStateHandle;
     public final R.b0_2 busyState;
 
-    public ExtractErrorLogTask(String str, D1.H_2 navController, R.b0_2 messageState, androidx.lifecycle.M savedState, R.b0_2 busyState, u2.c_2 cVar) {
+    public ExtractErrorLogTask(String str, D1.H_2 navController, R.b0_2 messageState, androidx.lifecycle.M savedState, R.b0_2 busyState, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.log = str;
         this.navController = navController;
@@ -21,14 +21,14 @@ public final class ExtractErrorLogTask extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ExtractErrorLogTask task = (ExtractErrorLogTask) k((O2.t_2) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        ExtractErrorLogTask task = (ExtractErrorLogTask) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 cVar) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
         return new ExtractErrorLogTask(this.log, this.navController, this.messageState, this.savedStateHandle, this.busyState, cVar);
     }
 

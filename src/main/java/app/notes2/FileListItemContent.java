@@ -17,13 +17,13 @@ public final class FileListItemContent implements D2.g_2 {
     public final List files;
     public final String mode;
     public final ThemeColors colors;
-    public final O2.t_2 selection;
+    public final kotlinx.coroutines.CoroutineScope selection;
     public final Context context;
     public final D1.H_2 navController;
     public final R.b0_2 selectedState;
     public final R.b0_2 pendingImport;
 
-    public FileListItemContent(List files, String mode, ThemeColors colors, O2.t_2 selection, Context context, D1.H_2 navController, R.b0_2 selectedState, R.b0_2 pendingImport) {
+    public FileListItemContent(List files, String mode, ThemeColors colors, kotlinx.coroutines.CoroutineScope selection, Context context, D1.H_2 navController, R.b0_2 selectedState, R.b0_2 pendingImport) {
         this.files = files;
         this.mode = mode;
         this.colors = colors;

@@ -10,12 +10,12 @@ public final class FileSelectAction implements D2.a_2 {
     public final boolean pickMode;
     public final D1.H_2 navController;
     public final R.b0_2 currentPath;
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.b0_2 filesState;
     public final Context context;
 
     public FileSelectAction(boolean isDirectory, File file, boolean pickMode, D1.H_2 navController,
-            R.b0_2 currentPath, O2.t_2 scope, R.b0_2 filesState, Context context) {
+            R.b0_2 currentPath, kotlinx.coroutines.CoroutineScope scope, R.b0_2 filesState, Context context) {
         this.isDirectory = isDirectory;
         this.file = file;
         this.pickMode = pickMode;

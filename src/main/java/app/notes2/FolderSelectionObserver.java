@@ -12,7 +12,7 @@ public final class FolderSelectionObserver extends w2.i_2 implements D2.e_2 {
     public final SharedPreferences prefs;
     public final R.b0_2 pendingAction;
 
-    public FolderSelectionObserver(D1.H_2 navController, SharedPreferences prefs, R.b0_2 pendingAction, u2.c_2 continuation) {
+    public FolderSelectionObserver(D1.H_2 navController, SharedPreferences prefs, R.b0_2 pendingAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.prefs = prefs;
@@ -22,14 +22,14 @@ public final class FolderSelectionObserver extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // A fresh instance is made through k and run with unit. The first argument is only cast.
-        FolderSelectionObserver observer = (FolderSelectionObserver) k((O2.t_2) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        FolderSelectionObserver observer = (FolderSelectionObserver) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         observer.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FolderSelectionObserver(this.navController, this.prefs, this.pendingAction, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class ImageInsertFailedTask extends w2.i_2 implements D2.e_2 {
     public final Context context;
     public final Exception error;
 
-    public ImageInsertFailedTask(Context context, Exception exc, u2.c_2 cVar) {
+    public ImageInsertFailedTask(Context context, Exception exc, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.context = context;
         this.error = exc;
@@ -16,14 +16,14 @@ public final class ImageInsertFailedTask extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ImageInsertFailedTask task = (ImageInsertFailedTask) k((O2.t_2) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        ImageInsertFailedTask task = (ImageInsertFailedTask) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 cVar) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
         return new ImageInsertFailedTask(this.context, this.error, cVar);
     }
 

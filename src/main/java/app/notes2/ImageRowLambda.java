@@ -167,7 +167,7 @@ public final class ImageRowLambda implements D2.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = composer.R(dirty & 1, (dirty & 147) != 146);
-                q2.n_2 unit = q2.n_2.a;
+                kotlin.Unit unit = q2.n_2.a;
                 if (shouldCompose) {
                     k2.b_2 item = (k2.b_2) this.uris.get(index);
                     composer.Z(1646334798);

@@ -18,7 +18,7 @@ public final class ImportNotesCoroutine extends w2.i_2 implements D2.e_2 {
     public final D1.H_2 $navController;
     public final R.b0_2 $messageState;
 
-    public ImportNotesCoroutine(R.b0_2 filePath, NoteViewModel noteVm, D1.H_2 navController, R.b0_2 messageState, u2.c_2 completion) {
+    public ImportNotesCoroutine(R.b0_2 filePath, NoteViewModel noteVm, D1.H_2 navController, R.b0_2 messageState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$filePathState = filePath;
         this.$noteVm = noteVm;
@@ -28,14 +28,14 @@ public final class ImportNotesCoroutine extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ImportNotesCoroutine coroutine = (ImportNotesCoroutine) k((O2.t_2) scope, (u2.c_2) completion);
-        q2.n_2 unit = q2.n_2.a;
+        ImportNotesCoroutine coroutine = (ImportNotesCoroutine) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = q2.n_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object value, u2.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         D1.H_2 navController = this.$navController;
         R.b0_2 messageState = this.$messageState;
         return new ImportNotesCoroutine(this.$filePathState, this.$noteVm, navController, messageState, completion);

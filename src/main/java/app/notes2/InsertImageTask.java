@@ -16,7 +16,7 @@ public final class InsertImageTask extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 contentState;
     public final R.b0_2 imagePathState;
 
-    public InsertImageTask(File file, Context context, R.b0_2 loadingState, R.b0_2 textValueState, R.g0_2 cursorState, R.b0_2 contentState, R.b0_2 imagePathState, u2.c_2 cVar) {
+    public InsertImageTask(File file, Context context, R.b0_2 loadingState, R.b0_2 textValueState, R.g0_2 cursorState, R.b0_2 contentState, R.b0_2 imagePathState, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.file = file;
         this.context = context;
@@ -29,14 +29,14 @@ public final class InsertImageTask extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        InsertImageTask task = (InsertImageTask) k((O2.t_2) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        InsertImageTask task = (InsertImageTask) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 cVar) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
         return new InsertImageTask(this.file, this.context, this.loadingState, this.textValueState, this.cursorState, this.contentState, this.imagePathState, cVar);
     }
 

@@ -26,7 +26,7 @@ public final class ItemRenderer implements D2.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.W_2 aNull = R.n_2.a;
         d0.m_2 companion2 = d0.m_2.a;
         switch (this.variant) {

@@ -9,18 +9,18 @@ import android.content.SharedPreferences;
 public final class LiveReminderMigration extends w2.i_2 implements D2.e_2 {
     public final SharedPreferences preferences;
 
-    public LiveReminderMigration(SharedPreferences sharedPreferences, u2.c_2 continuation) {
+    public LiveReminderMigration(SharedPreferences sharedPreferences, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = sharedPreferences;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LiveReminderMigration) k((O2.t_2) obj, (u2.c_2) obj2)).n(q2.n_2.a);
+        return ((LiveReminderMigration) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LiveReminderMigration(this.preferences, continuation);
     }
 

@@ -5,7 +5,7 @@ public final class LoadFeedbackTask extends w2.i_2 implements D2.e_2 {
     public final androidx.lifecycle.M savedStateHandle;
     public final R.b0_2 feedbackState;
 
-    public LoadFeedbackTask(androidx.lifecycle.M m, R.b0_2 mutableState, u2.c_2 cVar) {
+    public LoadFeedbackTask(androidx.lifecycle.M m, R.b0_2 mutableState, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.savedStateHandle = m;
         this.feedbackState = mutableState;
@@ -13,14 +13,14 @@ public final class LoadFeedbackTask extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        LoadFeedbackTask task = (LoadFeedbackTask) k((O2.t_2) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        LoadFeedbackTask task = (LoadFeedbackTask) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 cVar) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
         return new LoadFeedbackTask(this.savedStateHandle, this.feedbackState, cVar);
     }
 

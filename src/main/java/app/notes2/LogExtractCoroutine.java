@@ -12,7 +12,7 @@ public final class LogExtractCoroutine extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 $logState;
     public final R.b0_2 $loadingState;
 
-    public LogExtractCoroutine(D1.H_2 navController, R.b0_2 logState, R.b0_2 loadingState, androidx.lifecycle.M savedStateHandle, u2.c_2 completion) {
+    public LogExtractCoroutine(D1.H_2 navController, R.b0_2 logState, R.b0_2 loadingState, androidx.lifecycle.M savedStateHandle, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$navController = navController;
         this.$savedStateHandle = savedStateHandle;
@@ -25,14 +25,14 @@ public final class LogExtractCoroutine extends w2.i_2 implements D2.e_2 {
      */
     @Override
     public final Object g(Object scope, Object completion) {
-        LogExtractCoroutine coroutine = (LogExtractCoroutine) k((O2.t_2) scope, (u2.c_2) completion);
-        q2.n_2 unit = q2.n_2.a;
+        LogExtractCoroutine coroutine = (LogExtractCoroutine) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = q2.n_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object value, u2.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         R.b0_2 logState = this.$logState;
         R.b0_2 loadingState = this.$loadingState;
         return new LogExtractCoroutine($navController, logState, loadingState, $savedStateHandle, completion);

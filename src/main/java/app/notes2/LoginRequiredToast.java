@@ -10,21 +10,21 @@ import android.widget.Toast;
 public final class LoginRequiredToast extends w2.i_2 implements D2.e_2 {
    public final Context context;
 
-   public LoginRequiredToast(Context context, u2.c_2 continuation) {
+   public LoginRequiredToast(Context context, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
    }
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      LoginRequiredToast task = (LoginRequiredToast) k((O2.t_2) scope, (u2.c_2) continuation);
-      q2.n_2 unit = q2.n_2.a;
+      LoginRequiredToast task = (LoginRequiredToast) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = q2.n_2.a;
       task.n(unit);
       return unit;
    }
 
    @Override
-   public final u2.c_2 k(Object scope, u2.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
       return new LoginRequiredToast(context, continuation);
    }
 

@@ -17,7 +17,7 @@ import theme.TypographyTokens;
 public final class LoginScreenContent implements D2.f_2 {
     public final int variant;
     public final ThemeColors colors;
-    public final O2.t_2 authState;
+    public final kotlinx.coroutines.CoroutineScope authState;
     public final Context context;
     public final String email;
     public final R.b0_2 accountInput;
@@ -39,7 +39,7 @@ public final class LoginScreenContent implements D2.f_2 {
      * This constructor always yields variant 3. The ninth state argument goes into `extraState`,
      * and the default branch later casts it back to R.b0_2.
      */
-    public LoginScreenContent(ThemeColors themeColors, O2.t_2 coroutineScope, Context context, String str, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, R.b0_2 mutableState9) {
+    public LoginScreenContent(ThemeColors themeColors, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, R.b0_2 mutableState9) {
         this.variant = 3;
         this.colors = themeColors;
         this.authState = coroutineScope;
@@ -62,7 +62,7 @@ public final class LoginScreenContent implements D2.f_2 {
      * order differs from the other constructor (email before context), but both fill the same
      * fields.
      */
-    public LoginScreenContent(ThemeColors themeColors, O2.t_2 coroutineScope, String str, Context context, D1.H_2 navController, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, int i) {
+    public LoginScreenContent(ThemeColors themeColors, kotlinx.coroutines.CoroutineScope coroutineScope, String str, Context context, D1.H_2 navController, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, int i) {
         this.variant = i;
         this.colors = themeColors;
         this.authState = coroutineScope;
@@ -86,7 +86,7 @@ public final class LoginScreenContent implements D2.f_2 {
         ThemeColors colors = this.colors;
         R.W_2 empty = R.n_2.a;
         d0.m_2 baseModifier = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         Object extra = this.extraState;
         // Variants 0 and 1 build the next layer as a new instance with the same fields and the
         // next variant number. Any field added to the class must therefore be passed along at both
@@ -433,7 +433,7 @@ public final class LoginScreenContent implements D2.f_2 {
                     composer.p(false);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
 
-                    O2.t_2 scope = this.authState;
+                    kotlinx.coroutines.CoroutineScope scope = this.authState;
                     // The non-short-circuit `|` makes every h and f call run on every pass, even
                     // after an earlier one reports a change. With `||`, the number of calls would
                     // vary from pass to pass.
@@ -743,7 +743,7 @@ public final class LoginScreenContent implements D2.f_2 {
                     composer.p(false);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionGap));
 
-                    O2.t_2 scope = this.authState;
+                    kotlinx.coroutines.CoroutineScope scope = this.authState;
                     // The submit action here is rebuilt only when scope or context changes, or on
                     // the first pass.
                     boolean changed = composer.h(scope);

@@ -18,13 +18,13 @@ public final class MessageActionsContent implements D2.f_2 {
     public final Note selected;
     public final Context context;
     public final D1.H_2 navController;
-    public final O2.t_2 uiScope;
+    public final kotlinx.coroutines.CoroutineScope uiScope;
     public final ThemeColors theme;
     public final R.b0_2 selectedState;
     public final R.b0_2 operationState;
     public final R.b0_2 messagesState;
 
-    public MessageActionsContent(NoteActions actions, Note selected, Context context, D1.H_2 navController, O2.t_2 uiScope, ThemeColors theme, R.b0_2 selectedState, R.b0_2 operationState, R.b0_2 messagesState, int variant) {
+    public MessageActionsContent(NoteActions actions, Note selected, Context context, D1.H_2 navController, kotlinx.coroutines.CoroutineScope uiScope, ThemeColors theme, R.b0_2 selectedState, R.b0_2 operationState, R.b0_2 messagesState, int variant) {
         this.variant = variant;
         this.actions = actions;
         this.selected = selected;
@@ -41,7 +41,7 @@ public final class MessageActionsContent implements D2.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         d0.m_2 companion = d0.m_2.a;
         R.W_2 empty = R.n_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         switch (this.variant) {
             case 0:
                 m.w_2 scope = (m.w_2) obj;
@@ -161,7 +161,7 @@ public final class MessageActionsContent implements D2.f_2 {
                     A.n0_2.v(deleteHash, composer, deleteHash, setHash);
                 }
                 R.b_2.x(setModifier, composer, deleteModifier);
-                O2.t_2 uiScope = this.uiScope;
+                kotlinx.coroutines.CoroutineScope uiScope = this.uiScope;
                 // Only uiScope, selected and context are keys. Swapping one of the three state
                 // holders alone does not rebuild the delete action.
                 boolean deleteInputsChanged = composer.h(uiScope) | composer.f(selected) | composer.h(context);
@@ -224,7 +224,7 @@ public final class MessageActionsContent implements D2.f_2 {
                     R.b0_2 messagesState2 = this.messagesState;
                     NoteActions actions2 = this.actions;
                     D1.H_2 navController2 = this.navController;
-                    O2.t_2 uiScope2 = this.uiScope;
+                    kotlinx.coroutines.CoroutineScope uiScope2 = this.uiScope;
                     R.b0_2 selectedState2 = this.selectedState;
                     R.b0_2 operationState2 = this.operationState;
                     // Variant 0 receives the same fields, so the row acts on the same selected

@@ -37,7 +37,7 @@ public final class MessageListContent implements D2.f_2 {
         d0.m_2 companion = d0.m_2.a;
         Note note = this.message;
         ThemeColors themeColors = this.theme;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         switch (this.variant) {
             case 0:
                 // This branch only casts the third argument. A null there throws

@@ -10,14 +10,14 @@ import android.util.Log;
 public final class MessagesLifecycleObserver implements androidx.lifecycle.f_2 {
     public final R.b0_2 refreshing;
     public final Context context;
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.b0_2 folderId;
     public final R.b0_2 messages;
     public final R.b0_2 drafts;
     public final R.b0_2 selected;
     public final R.b0_2 pendingAction;
 
-    public MessagesLifecycleObserver(O2.t_2 scope, R.b0_2 refreshing, R.b0_2 folderId, R.b0_2 messages, R.b0_2 drafts, R.b0_2 selected, R.b0_2 pendingAction, Context context) {
+    public MessagesLifecycleObserver(kotlinx.coroutines.CoroutineScope scope, R.b0_2 refreshing, R.b0_2 folderId, R.b0_2 messages, R.b0_2 drafts, R.b0_2 selected, R.b0_2 pendingAction, Context context) {
         this.refreshing = refreshing;
         this.context = context;
         this.scope = scope;

@@ -17,7 +17,7 @@ public final class NavigationAction implements D2.a_2 {
 
    @Override
    public final Object a() {
-      q2.n_2 result;
+      kotlin.Unit result;
       switch (this.kind) {
       case 0:
          D1.H_2.n(navController, "cloud_backup");

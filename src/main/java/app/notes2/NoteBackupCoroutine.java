@@ -15,7 +15,7 @@ public final class NoteBackupCoroutine extends w2.i_2 implements D2.e_2 {
     public final Note note;
     public final D1.H_2 navController;
 
-    public NoteBackupCoroutine(D1.H_2 navController, Context context, Note note, u2.c_2 continuation) {
+    public NoteBackupCoroutine(D1.H_2 navController, Context context, Note note, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.note = note;
@@ -26,14 +26,14 @@ public final class NoteBackupCoroutine extends w2.i_2 implements D2.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body at once with
         // q2.n_2.a.
-        NoteBackupCoroutine noteBackupCoroutine = (NoteBackupCoroutine) k((O2.t_2) obj, (u2.c_2) obj2);
-        q2.n_2 unit = q2.n_2.a;
+        NoteBackupCoroutine noteBackupCoroutine = (NoteBackupCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
         noteBackupCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         Note note = this.note;
         return new NoteBackupCoroutine(this.navController, this.context, note, continuation);
     }

@@ -10,7 +10,7 @@ import theme.AppColors;
  */
 public final class NoteColumnContent implements D2.c_2 {
     public final AppColors $theme;
-    public final O2.t_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $prefsName;
     public final SharedPreferences $prefs;
     public final Context $context;
@@ -22,7 +22,7 @@ public final class NoteColumnContent implements D2.c_2 {
     public final R.b0_2 $importState;
     public final R.b0_2 $dialogState;
 
-    public NoteColumnContent(AppColors theme, O2.t_2 scope, String prefsName, SharedPreferences prefs, Context context, D1.H_2 navController,
+    public NoteColumnContent(AppColors theme, kotlinx.coroutines.CoroutineScope scope, String prefsName, SharedPreferences prefs, Context context, D1.H_2 navController,
             R.b0_2 titleState, R.b0_2 contentState, R.b0_2 loadingState, R.b0_2 errorState, R.b0_2 importState, R.b0_2 dialogState) {
         this.$theme = theme;
         this.$scope = scope;
@@ -53,7 +53,7 @@ public final class NoteColumnContent implements D2.c_2 {
         Context context = this.$context;
         R.b0_2 importState = this.$importState;
         R.b0_2 dialogState = this.$dialogState;
-        O2.t_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         D1.H_2 navController = this.navController;
         R.b0_2 titleState = this.titleState;
         R.b0_2 contentState = this.$contentState;

@@ -42,7 +42,7 @@ public final class NoteItemsContent implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.g0_2 selectedIndex = this.selectedIndex;
         List items = this.items;
         ThemeColors colors = this.colors;

@@ -29,7 +29,7 @@ public final class NoteSaveAction extends w2.i_2 implements D2.e_2 {
    public final R.b0_2 savedTitleState;
    public final R.b0_2 savedContentState;
 
-   public NoteSaveAction(androidx.lifecycle.M savedStateHandle, D1.H_2 navController, AtomicBoolean saving, Context context, BackupController backupController, R.b0_2 titleState, R.b0_2 contentState, R.b0_2 imageFileState, R.b0_2 noteState, R.b0_2 noteIdState, R.b0_2 savedTitleState, R.b0_2 savedContentState, u2.c_2 continuation) {
+   public NoteSaveAction(androidx.lifecycle.M savedStateHandle, D1.H_2 navController, AtomicBoolean saving, Context context, BackupController backupController, R.b0_2 titleState, R.b0_2 contentState, R.b0_2 imageFileState, R.b0_2 noteState, R.b0_2 noteIdState, R.b0_2 savedTitleState, R.b0_2 savedContentState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.savedStateHandle = savedStateHandle;
       this.navController = navController;
@@ -47,14 +47,14 @@ public final class NoteSaveAction extends w2.i_2 implements D2.e_2 {
 
    @Override
    public final Object g(Object confirmed, Object continuation) {
-      NoteSaveAction action = (NoteSaveAction) k((Boolean) confirmed, (u2.c_2) continuation);
-      q2.n_2 unit = q2.n_2.a;
+      NoteSaveAction action = (NoteSaveAction) k((Boolean) confirmed, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = q2.n_2.a;
       action.n(unit);
       return unit;
    }
 
    @Override
-   public final u2.c_2 k(Object result, u2.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object result, kotlin.coroutines.Continuation continuation) {
       NoteSaveAction action = new NoteSaveAction(savedStateHandle, navController, saving, context, backupController, titleState, contentState, imageFileState, noteState, noteIdState, savedTitleState, savedContentState, continuation);
       // The answer passed to g is stored here and read in n.
       action.result = result;

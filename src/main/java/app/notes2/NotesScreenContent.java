@@ -13,7 +13,7 @@ public final class NotesScreenContent implements D2.c_2 {
     public final R.g0_2 selectedIndex;
     public final R.b0_2 titleState;
     public final c.i_2 snackbarHost;
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.lifecycle.M savedStateHandle;
     public final D1.H_2 navController;
     public final R.b0_2 searchState;
@@ -24,7 +24,7 @@ public final class NotesScreenContent implements D2.c_2 {
     public final String backupPath;
     public final String feedbackText;
 
-    public NotesScreenContent(ThemeColors colors, List notes, R.g0_2 selectedIndex, R.b0_2 titleState, c.i_2 snackbarHost, O2.t_2 scope, androidx.lifecycle.M savedStateHandle, D1.H_2 navController, R.b0_2 searchState, R.b0_2 selectedState, R.b0_2 pinnedState, Context context, R.b0_2 menuState, String backupPath, String feedbackText) {
+    public NotesScreenContent(ThemeColors colors, List notes, R.g0_2 selectedIndex, R.b0_2 titleState, c.i_2 snackbarHost, kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.M savedStateHandle, D1.H_2 navController, R.b0_2 searchState, R.b0_2 selectedState, R.b0_2 pinnedState, Context context, R.b0_2 menuState, String backupPath, String feedbackText) {
         this.colors = colors;
         this.notes = notes;
         this.selectedIndex = selectedIndex;
@@ -62,7 +62,7 @@ public final class NotesScreenContent implements D2.c_2 {
         R.b0_2 selectedState = this.selectedState;
         R.b0_2 pinnedState = this.pinnedState;
         c.i_2 snackbarHost = this.snackbarHost;
-        O2.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         androidx.lifecycle.M savedStateHandle = this.savedStateHandle;
         D1.H_2 navController = this.navController;
         R.b0_2 searchState = this.searchState;

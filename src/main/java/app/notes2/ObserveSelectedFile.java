@@ -8,7 +8,7 @@ public final class ObserveSelectedFile extends w2.i_2 implements D2.e_2 {
     public final D1.H_2 $navController;
     public final R.b0_2 $pendingFileState;
 
-    public ObserveSelectedFile(D1.H_2 navController, R.b0_2 pendingFileState, u2.c_2 completion) {
+    public ObserveSelectedFile(D1.H_2 navController, R.b0_2 pendingFileState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$navController = navController;
         this.$pendingFileState = pendingFileState;
@@ -16,14 +16,14 @@ public final class ObserveSelectedFile extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ObserveSelectedFile coroutine = (ObserveSelectedFile) k((O2.t_2) scope, (u2.c_2) completion);
-        q2.n_2 unit = q2.n_2.a;
+        ObserveSelectedFile coroutine = (ObserveSelectedFile) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = q2.n_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object value, u2.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new ObserveSelectedFile(this.$navController, this.$pendingFileState, completion);
     }
 

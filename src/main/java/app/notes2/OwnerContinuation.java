@@ -5,7 +5,7 @@ public final class OwnerContinuation extends w2.c_2 {
     public int label;
     public final ClearMessagesTask owner;
 
-    public OwnerContinuation(ClearMessagesTask o, u2.c_2 c) {
+    public OwnerContinuation(ClearMessagesTask o, kotlin.coroutines.Continuation c) {
         super(c);
         owner = o;
     }

@@ -61,7 +61,7 @@ public final class PageListItem implements D2.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.W_2 empty = R.n_2.a;
         boolean highlighted = this.highlighted;
         d0.m_2 modifier = d0.m_2.a;

@@ -19,12 +19,12 @@ public final class PermissionResultHandler implements D2.c_2 {
      */
     public final int variant;
     public final R.b0_2 pathState;
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.b0_2 selectedState;
     public final Context context;
     public final D1.H_2 navigator;
 
-    public PermissionResultHandler(R.b0_2 $pathState, O2.t_2 $scope, R.b0_2 $selectedState, Context $context, D1.H_2 $navigator) {
+    public PermissionResultHandler(R.b0_2 $pathState, kotlinx.coroutines.CoroutineScope $scope, R.b0_2 $selectedState, Context $context, D1.H_2 $navigator) {
         this.variant = 0;
         this.pathState = $pathState;
         this.scope = $scope;
@@ -37,7 +37,7 @@ public final class PermissionResultHandler implements D2.c_2 {
      * This constructor takes the same arguments as the first in a different order; only the order
      * tells the two variants apart.
      */
-    public PermissionResultHandler(Context $context, R.b0_2 $pathState, O2.t_2 $scope, R.b0_2 $selectedState, D1.H_2 $navigator) {
+    public PermissionResultHandler(Context $context, R.b0_2 $pathState, kotlinx.coroutines.CoroutineScope $scope, R.b0_2 $selectedState, D1.H_2 $navigator) {
         this.variant = 1;
         this.context = $context;
         this.pathState = $pathState;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class PreferencesSyncHandler extends w2.i_2 implements D2.e_2 {
     public final SharedPreferences preferences;
-    public final O2.t_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final R.b0_2 sortOrder;
     public final R.h0_2 filterState;
     public final R.b0_2 todos;
@@ -16,7 +16,7 @@ public final class PreferencesSyncHandler extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 searchText;
     public final R.h0_2 selectionMode;
 
-    public PreferencesSyncHandler(SharedPreferences preferences, O2.t_2 coroutineScope, R.b0_2 sortOrder, R.h0_2 filterState, R.b0_2 todos, R.b0_2 selectedIds, R.b0_2 searchText, R.h0_2 selectionMode, u2.c_2 continuation) {
+    public PreferencesSyncHandler(SharedPreferences preferences, kotlinx.coroutines.CoroutineScope coroutineScope, R.b0_2 sortOrder, R.h0_2 filterState, R.b0_2 todos, R.b0_2 selectedIds, R.b0_2 searchText, R.h0_2 selectionMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.coroutineScope = coroutineScope;
@@ -30,11 +30,11 @@ public final class PreferencesSyncHandler extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        return ((PreferencesSyncHandler) k((O2.t_2) p0, (u2.c_2) p1)).n(q2.n_2.a);
+        return ((PreferencesSyncHandler) k((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object p0, u2.c_2 p1) {
+    public final kotlin.coroutines.Continuation k(Object p0, kotlin.coroutines.Continuation p1) {
         // The incoming scope p0 is ignored. Every launch gets a fresh instance that holds the same
         // captured fields.
         return new PreferencesSyncHandler(preferences, coroutineScope, sortOrder, filterState, todos, selectedIds, searchText, selectionMode, p1);

@@ -32,7 +32,7 @@ public final class ProfileCardContent implements D2.f_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         d0.m_2 modifier = d0.m_2.a;
         switch (variant) {
             case 0:

@@ -14,7 +14,7 @@ import theme.ThemeColors;
  */
 public final class RegisterCard implements D2.f_2 {
     public final ThemeColors colors;
-    public final O2.t_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SharedPreferences preferences;
     public final Context context;
     public final String infoText;
@@ -30,7 +30,7 @@ public final class RegisterCard implements D2.f_2 {
     public final R.b0_2 loginState;
     public final R.b0_2 showRegisterState;
 
-    public RegisterCard(ThemeColors colors, O2.t_2 coroutineScope, SharedPreferences preferences, Context context,
+    public RegisterCard(ThemeColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, SharedPreferences preferences, Context context,
             String infoText, R.b0_2 usernameState, R.b0_2 passwordState, R.b0_2 passwordVisibleState,
             R.b0_2 errorMessageState, R.b0_2 registeringState, R.b0_2 accountState, R.h0_2 accountIdState,
             R.b0_2 sessionState, R.b0_2 profileState, R.b0_2 loginState, R.b0_2 showRegisterState) {
@@ -266,7 +266,7 @@ public final class RegisterCard implements D2.f_2 {
             }
             composer.p(false);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeSpacing));
-            O2.t_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.h(coroutineScope);
             SharedPreferences preferences = this.preferences;
             // The non-short-circuit | runs all three composer.h calls on every pass. With ||, a

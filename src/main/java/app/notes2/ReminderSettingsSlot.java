@@ -28,7 +28,7 @@ public final class ReminderSettingsSlot implements D2.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.W_2 empty = R.n_2.a;
         switch (this.kind) {
             case 0: {

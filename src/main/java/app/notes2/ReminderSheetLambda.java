@@ -35,7 +35,7 @@ public final class ReminderSheetLambda implements D2.f_2 {
         R.b0_2 timestampState = this.timestamp;
         theme.ThemeColors colors = this.state;
         d0.m_2 baseModifier = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.b0_2 valueState = this.value;
         // The receiver in arg1 differs per case: an item scope in 0, a visibility scope in 1 to 4,
         // and a card scope in the default case. A wrong receiver fails at the cast with

@@ -8,7 +8,7 @@ public final class ResetBackupDateCoroutine extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 dateState;
     public final R.b0_2 loadingState;
 
-    public ResetBackupDateCoroutine(R.b0_2 mutableState, R.b0_2 mutableState2, u2.c_2 continuation) {
+    public ResetBackupDateCoroutine(R.b0_2 mutableState, R.b0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dateState = mutableState;
         this.loadingState = mutableState2;
@@ -16,11 +16,11 @@ public final class ResetBackupDateCoroutine extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ResetBackupDateCoroutine) k((O2.t_2) obj, (u2.c_2) obj2)).n(q2.n_2.a);
+        return ((ResetBackupDateCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(q2.n_2.a);
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetBackupDateCoroutine(this.dateState, this.loadingState, continuation);
     }
 

@@ -17,7 +17,7 @@ public final class RestoreNotesTask extends w2.i_2 implements D2.e_2 {
     public final R.b0_2 notesState;
     public final R.b0_2 pathState;
 
-    public RestoreNotesTask(File file, Context context, R.b0_2 notesState, R.b0_2 pathState, u2.c_2 cVar) {
+    public RestoreNotesTask(File file, Context context, R.b0_2 notesState, R.b0_2 pathState, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.backupFile = file;
         this.context = context;
@@ -27,15 +27,15 @@ public final class RestoreNotesTask extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        RestoreNotesTask task = (RestoreNotesTask) k((O2.t_2) obj, (u2.c_2) obj2);
+        RestoreNotesTask task = (RestoreNotesTask) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final u2.c_2 k(Object obj, u2.c_2 cVar) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
         R.b0_2 notesState = this.notesState;
         return new RestoreNotesTask(this.backupFile, this.context, notesState, this.pathState, cVar);
     }

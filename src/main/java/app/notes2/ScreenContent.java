@@ -12,7 +12,7 @@ import theme.ThemeColors;
 public final class ScreenContent implements D2.c_2 {
     public final ThemeColors config;
 
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final String folderPath;
 
@@ -32,7 +32,7 @@ public final class ScreenContent implements D2.c_2 {
 
     public final R.b0_2 savedState;
 
-    public ScreenContent(ThemeColors $config, O2.t_2 $scope, String $folderPath, Context $context, D1.H_2 $navigator, R.b0_2 $titleState, R.b0_2 $dateState, R.b0_2 $timeState, R.b0_2 $reminderState, R.b0_2 $hasReminderState, R.b0_2 $savedState) {
+    public ScreenContent(ThemeColors $config, kotlinx.coroutines.CoroutineScope $scope, String $folderPath, Context $context, D1.H_2 $navigator, R.b0_2 $titleState, R.b0_2 $dateState, R.b0_2 $timeState, R.b0_2 $reminderState, R.b0_2 $hasReminderState, R.b0_2 $savedState) {
         this.config = $config;
         this.scope = $scope;
         this.folderPath = $folderPath;

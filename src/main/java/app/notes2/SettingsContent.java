@@ -144,7 +144,7 @@ public final class SettingsContent implements D2.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         d0.m_2 modifier = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         ThemeColors colors = settings;
         // Parent to child indexes are 0 to 1, 5 to 4, 6 to 2, 7 to 3, 9 to 8, 10 to 11, 12 to 13,
         // 17 to 16, 18 to 19, 21 to 22 and 24 to 25. Index 26 delegates to emptyStateItem. A

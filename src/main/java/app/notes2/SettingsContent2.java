@@ -55,7 +55,7 @@ public final class SettingsContent2 implements D2.f_2 {
         canvas.C_2 rectangle = canvas.D_2.a;
         R.W_2 empty = R.n_2.a;
         d0.m_2 modifier = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
 
         R.b0_2 mutableState = this.enabledState;
         SharedPreferences sharedPreferences = this.prefs;

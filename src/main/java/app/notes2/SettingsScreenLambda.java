@@ -18,7 +18,7 @@ public final class SettingsScreenLambda implements D2.c_2 {
     public final R.b0_2 dateState;
     public final Object textState;
 
-    public SettingsScreenLambda(O2.t_2 coroutineScope, Context context, R.b0_2 mutableState, R.b0_2 mutableState2, R.g0_2 clock, R.b0_2 mutableState3, R.b0_2 mutableState4) {
+    public SettingsScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, R.b0_2 mutableState, R.b0_2 mutableState2, R.g0_2 clock, R.b0_2 mutableState3, R.b0_2 mutableState4) {
         this.caseIndex = 0;
         this.target = coroutineScope;
         this.context = context;
@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements D2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         Object obj2 = this.listState;
         Object obj3 = this.textState;
         Object obj4 = this.target;
@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements D2.c_2 {
                         V2.d_2 ioDispatcher = V2.d_2.f;
                         SaveImageFromUri saveTask = new SaveImageFromUri(this.context, uri, this.uriState, this.imageState,
                                 (R.g0_2) obj2, this.dateState, (R.b0_2) obj3, null);
-                        O2.v_2.s((O2.t_2) obj4, ioDispatcher, saveTask, 2);
+                        O2.v_2.s((kotlinx.coroutines.CoroutineScope) obj4, ioDispatcher, saveTask, 2);
                     }
                     return unit;
                 }

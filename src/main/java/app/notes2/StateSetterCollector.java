@@ -14,7 +14,7 @@ public final class StateSetterCollector implements R2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, u2.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Long l = (Long) obj;

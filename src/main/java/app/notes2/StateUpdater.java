@@ -24,7 +24,7 @@ public final class StateUpdater implements D2.a_2 {
     public final R.b0_2 stateD;
     public final Object navigator;
 
-    public StateUpdater(O2.t_2 scope, R.b0_2 stateA, R.b0_2 stateB, R.b0_2 stateC, R.b0_2 stateD, R.h0_2 value, R.h0_2 navigator, SharedPreferences source) {
+    public StateUpdater(kotlinx.coroutines.CoroutineScope scope, R.b0_2 stateA, R.b0_2 stateB, R.b0_2 stateC, R.b0_2 stateD, R.h0_2 value, R.h0_2 navigator, SharedPreferences source) {
         this.variant = 1;
         this.stateA = stateA;
         this.source = source;
@@ -36,7 +36,7 @@ public final class StateUpdater implements D2.a_2 {
         this.navigator = navigator;
     }
 
-    public StateUpdater(O2.t_2 scope, R.b0_2 stateA, R.b0_2 stateB, String source, Context value, D1.H_2 navigator, R.b0_2 stateC, R.b0_2 stateD) {
+    public StateUpdater(kotlinx.coroutines.CoroutineScope scope, R.b0_2 stateA, R.b0_2 stateB, String source, Context value, D1.H_2 navigator, R.b0_2 stateC, R.b0_2 stateD) {
         this.variant = 0;
         this.scope = scope;
         this.stateA = stateA;
@@ -80,13 +80,13 @@ public final class StateUpdater implements D2.a_2 {
                 // both, so it starts from these values.
                 this.stateA.setValue(Boolean.TRUE);
                 this.stateB.setValue("");
-                O2.v_2.s((O2.t_2) this.scope, null, new ChangePasswordCoroutine((String) this.source, (Context) this.value, (D1.H_2) this.navigator, this.stateC, this.stateD, this.stateA, this.stateB, null), 3);
+                O2.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, new ChangePasswordCoroutine((String) this.source, (Context) this.value, (D1.H_2) this.navigator, this.stateC, this.stateD, this.stateA, this.stateB, null), 3);
                 return q2.n_2.a;
             }
             case 1: {
                 // The text in stateA is cleared before the expiry check runs.
                 this.stateA.setValue("");
-                CloudAccountScreen.checkTokenExpiry((O2.t_2) this.scope, this.stateB, this.stateC, this.stateA, this.stateD, (R.h0_2) this.value, (R.h0_2) this.navigator, (SharedPreferences) this.source);
+                CloudAccountScreen.checkTokenExpiry((kotlinx.coroutines.CoroutineScope) this.scope, this.stateB, this.stateC, this.stateA, this.stateD, (R.h0_2) this.value, (R.h0_2) this.navigator, (SharedPreferences) this.source);
                 return q2.n_2.a;
             }
             case 2: {

@@ -48,7 +48,7 @@ public final class SubTodoList implements D2.g_2 {
         // 0x93 masks bits 0, 1, 4 and 7. The test is false only when dirty&0x93 is 146, meaning
         // bits 1, 4 and 7 are set and bit 0 is clear.
         boolean shouldCompose = composer.R(dirty & 1, (dirty & 0x93) != 146);
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         if (shouldCompose) {
             // index is not range-checked here, so an out-of-range index throws.
             TodoItem item = (TodoItem) this.items.get(index);

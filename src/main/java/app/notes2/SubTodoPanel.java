@@ -49,7 +49,7 @@ public final class SubTodoPanel implements D2.f_2 {
         }
     }
 
-    public final q2.n_2 title(Object o, Object o1, Object o3) {
+    public final kotlin.Unit title(Object o, Object o1, Object o3) {
         m.w_2 visibilityScope = (m.w_2) o;
         R.s_2 composer = (R.s_2) o1;
         ((Integer) o3).getClass();

@@ -14,7 +14,7 @@ import app.widgets.ActionChipKt;
  */
 public final class TodoItemContent implements D2.f_2 {
     public final int caseIndex;
-    public final O2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BackupController noteVm;
     public final Context context;
     public final D1.H_2 navController;
@@ -22,7 +22,7 @@ public final class TodoItemContent implements D2.f_2 {
     public final ThemeColors colors;
     public final R.b0_2 selectedState;
 
-    public TodoItemContent(O2.t_2 coroutineScope, BackupController backupController, Context context, D1.H_2 navController, R.b0_2 mutableState, ThemeColors themeColors, R.b0_2 mutableState2, int i) {
+    public TodoItemContent(kotlinx.coroutines.CoroutineScope coroutineScope, BackupController backupController, Context context, D1.H_2 navController, R.b0_2 mutableState, ThemeColors themeColors, R.b0_2 mutableState2, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.noteVm = backupController;
@@ -35,7 +35,7 @@ public final class TodoItemContent implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.W_2 empty = R.n_2.a;
         d0.m_2 modifierCompanion = d0.m_2.a;
         return switch (caseIndex) {
@@ -130,7 +130,7 @@ public final class TodoItemContent implements D2.f_2 {
                     Helpers.applyAndRecord(restoreKeyHash, composer2, restoreKeyHash, setter3);
                 }
                 R.b_2.x(setter4, composer2, restoreModifier);
-                O2.t_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // Only changes of scope, controller, context or nav rebuild the restore action.
                 // showDialog is not compared, so a kept action holds the showDialog it was built
                 // with.

@@ -14,13 +14,13 @@ public final class TodoListContent3 implements D2.c_2 {
     public final R.b0_2 selectionMode;
     public final R.b0_2 searchText;
     public final SharedPreferences preferences;
-    public final O2.t_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final R.b0_2 sortOrder;
     public final R.h0_2 filterState;
     public final R.b0_2 todos;
     public final R.b0_2 selectedIds;
 
-    public TodoListContent3(o2.e_2 themeColors, R.h0_2 state, R.b0_2 selectionMode, R.b0_2 searchText, SharedPreferences sharedPreferences, O2.t_2 coroutineScope, R.b0_2 sortOrder, R.h0_2 filterState, R.b0_2 todos, R.b0_2 selectedIds) {
+    public TodoListContent3(o2.e_2 themeColors, R.h0_2 state, R.b0_2 selectionMode, R.b0_2 searchText, SharedPreferences sharedPreferences, kotlinx.coroutines.CoroutineScope coroutineScope, R.b0_2 sortOrder, R.h0_2 filterState, R.b0_2 todos, R.b0_2 selectedIds) {
         this.viewModel = themeColors;
         this.headerState = state;
         this.selectionMode = selectionMode;

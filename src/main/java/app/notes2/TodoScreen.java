@@ -119,7 +119,7 @@ public abstract class TodoScreen {
                 scopeValue = R.b_2.m($composer);
                 $composer.k0(scopeValue);
             }
-            O2.t_2 coroutineScope = (O2.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             D1.k_2 entry = navController.g();
             if (entry != null) {
                 entry.g();
@@ -140,7 +140,7 @@ public abstract class TodoScreen {
                 $composer.k0(backAction);
             }
             a3.l_2.a(inSelection, (D2.a_2) backAction, $composer, 48, 0);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean syncChanged = $composer.f(listState) | $composer.h(context);
             Object syncJob = $composer.O();
             if (syncChanged || syncJob == empty) {

@@ -55,7 +55,7 @@ public final class TodoScreenContent implements D2.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         R.W_2 empty = R.n_2.a;
         d0.m_2 modifier = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         MainViewModel vm = viewModel;
         R.b0_2 state = uiState;
         ThemeColors colors = appState;

@@ -297,7 +297,7 @@ public abstract class TodoScreens {
             // A missing key gives false.
             boolean cardOutline = ((Context) composer.j(AndroidCompositionLocals_androidKt.b))
                     .getSharedPreferences("settings", 0).getBoolean("card_outline", false);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean stateChanged = composer.f(listState);
             Object remembered = composer.O();
             R.W_2 empty = R.n_2.a;

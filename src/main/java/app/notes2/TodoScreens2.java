@@ -49,7 +49,7 @@ public abstract class TodoScreens2 {
             } else {
                 backStackEntry = null;
             }
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean effectChanged = composer.h(backStackEntry) | composer.h(viewModel) | composer.h(todo) | composer.h(navController);
             Object effect = composer.O();
             R.W_2 empty = R.n_2.a;
@@ -133,7 +133,7 @@ public abstract class TodoScreens2 {
             }
             R.b0_2 draftName = (R.b0_2) draftState;
             O1.y_2 listState = u0.c_2.F(0, composer, 6, 2);
-            q2.n_2 unit = q2.n_2.a;
+            kotlin.Unit unit = q2.n_2.a;
             boolean effectChanged = composer.f(listState) | composer.h(context);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {

@@ -41,7 +41,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         o2.e_2 scheme = colors;
         d0.m_2 companion = d0.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         R.W_2 empty = R.n_2.a;
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class VerifyFormLambda implements D2.f_2 {
 
     public final D1.H_2 viewModel;
 
-    public final O2.t_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
 
     public final Context context;
 
@@ -58,7 +58,7 @@ public final class VerifyFormLambda implements D2.f_2 {
      * Used for kinds 0, 1 and 2. Given kind 3, the default branch would fail its cast of a
      * SharedPreferences to androidx.lifecycle.M.
      */
-    public VerifyFormLambda(ThemeColors theme, O2.t_2 callbacks, String sessionKey, SharedPreferences prefs, Context context, D1.H_2 viewModel, R.b0_2 phoneInput, R.b0_2 codeSent, R.b0_2 secondInput, R.b0_2 codeInput, R.b0_2 nameInput, R.b0_2 busy, int kind) {
+    public VerifyFormLambda(ThemeColors theme, kotlinx.coroutines.CoroutineScope callbacks, String sessionKey, SharedPreferences prefs, Context context, D1.H_2 viewModel, R.b0_2 phoneInput, R.b0_2 codeSent, R.b0_2 secondInput, R.b0_2 codeInput, R.b0_2 nameInput, R.b0_2 busy, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.callbacks = callbacks;
@@ -77,7 +77,7 @@ public final class VerifyFormLambda implements D2.f_2 {
     /**
      * Always builds kind 3, the feedback submit button.
      */
-    public VerifyFormLambda(androidx.lifecycle.M owner, D1.H_2 viewModel, O2.t_2 callbacks, Context context, ThemeColors theme, R.b0_2 phoneInput, R.b0_2 codeSent, String sessionKey, String codeInput, R.b0_2 secondInput, List nameInput, R.g0_2 busy) {
+    public VerifyFormLambda(androidx.lifecycle.M owner, D1.H_2 viewModel, kotlinx.coroutines.CoroutineScope callbacks, Context context, ThemeColors theme, R.b0_2 phoneInput, R.b0_2 codeSent, String sessionKey, String codeInput, R.b0_2 secondInput, List nameInput, R.g0_2 busy) {
         this.kind = 3;
         this.prefs = owner;
         this.viewModel = viewModel;
@@ -98,7 +98,7 @@ public final class VerifyFormLambda implements D2.f_2 {
         ThemeColors themeColors = this.theme;
         d0.m_2 modifier = d0.m_2.a;
         R.W_2 empty = R.n_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = q2.n_2.a;
         // Kind 0 builds a kind 1 instance, and kind 1 builds a kind 2 instance. Each copies all
         // fields and casts them back to the kind 0–2 types.
         switch (this.kind) {
@@ -291,7 +291,7 @@ public final class VerifyFormLambda implements D2.f_2 {
                     // The click handler is rebuilt when any of these five captured values changes,
                     // or when nothing is stored yet. sessionKey is compared with f and the others
                     // with h. The state holders are not part of this check.
-                    O2.t_2 coroutineScope = this.callbacks;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.callbacks;
                     boolean changed = composer.h(coroutineScope);
                     String key = this.sessionKey;
                     changed = changed | composer.f(key);
@@ -329,7 +329,7 @@ public final class VerifyFormLambda implements D2.f_2 {
                     boolean changed = composer.h(owner);
                     D1.H_2 model = this.viewModel;
                     changed = changed | composer.h(model);
-                    O2.t_2 coroutineScope = this.callbacks;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.callbacks;
                     changed = changed | composer.h(coroutineScope);
                     Context ctx = this.context;
                     changed = changed | composer.h(ctx);

@@ -19,10 +19,10 @@ public final class WearDetailListContent implements D2.c_2 {
     public final Note $item;
     public final D1.H_2 $navigator;
     public final BackupController $repository;
-    public final O2.t_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ThemeColors $theme;
 
-    public WearDetailListContent(ThemeColors themeColors, BackupController repository, Note note, D1.H_2 navController, O2.t_2 coroutineScope, Context context, boolean bl, M m) {
+    public WearDetailListContent(ThemeColors themeColors, BackupController repository, Note note, D1.H_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, boolean bl, M m) {
         this.$theme = themeColors;
         this.$repository = repository;
         this.$item = note;

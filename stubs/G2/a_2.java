@@ -1,0 +1,12 @@
+package G2;
+
+/** Stand-in for an R8-merged class (Compose and kotlin.math); seed, the Compose stand-in fills it. */
+public final class a_2 {
+    public static R0.n_2 Q(R0.h_2 font) {
+        return new R0.n_2();
+    }
+
+    public static long N(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,5 @@
+package Y2;
+
+/** Stand-in: kotlinx.serialization.descriptors.SerialDescriptor. */
+public interface c_2 {
+}
