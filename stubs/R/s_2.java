@@ -1,13 +1,7 @@
 package R;
 
-/** Compose stand-in: the composer (seed; the Compose stand-in fills it). */
-public class s_2 {
-    public void k0(Object value) {
-    }
-
-    public void b(Object block, Object value) {
-    }
-
-    public void p(boolean flag) {
-    }
+/** Compose stand-in: the composer under R8's name, with the mirror fields S_3 (inserting) and T (key hash). */
+public abstract class s_2 extends app.compose.Composer {
+    public boolean S_3;
+    public long T;
 }

@@ -1,0 +1,8 @@
+package A;
+
+/** Compose stand-in: the composite-key-hash helper: stores the hash and applies its setter. */
+public final class n0_2 {
+    public static void v(int hash, Object composer, int value, Object setter) {
+        ((standin.ComposerImpl) composer).keyHash(hash, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Compose stand-in: DisposableEffectScope. */
+public interface I_2 {
+}

@@ -1,0 +1,6 @@
+package R;
+
+/** Compose stand-in: RecomposeScope; the update lambda is kept, as recomposition always starts at the root. */
+public class u0_2 extends app.compose.RecomposeScope {
+    public Object d;
+}

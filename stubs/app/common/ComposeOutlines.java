@@ -1,0 +1,8 @@
+package app.common;
+
+/** Compose stand-in: the composite-key-hash helper: stores the hash and applies its setter. */
+public final class ComposeOutlines {
+    public static void setCompositeHash(int hash, Object composer, int value, Object setter) {
+        ((standin.ComposerImpl) composer).keyHash(hash, setter);
+    }
+}

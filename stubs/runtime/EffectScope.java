@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: DisposableEffectScope under an invented name. */
+public interface EffectScope {
+}

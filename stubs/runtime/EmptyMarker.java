@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: a type of the empty-slot sentinel (R.W_2). */
+public interface EmptyMarker {
+}

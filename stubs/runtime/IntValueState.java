@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: MutableIntState under an invented name. */
+public interface IntValueState {
+    void setInt(int value);
+}

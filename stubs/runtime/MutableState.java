@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: MutableState under an invented name. */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

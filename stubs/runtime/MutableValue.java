@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: MutableState under an invented name. */
+public interface MutableValue<T> extends ValueSource<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: the empty-slot sentinel under an invented name. */
+public final class Sentinels {
+    public static final R.W_2 EMPTY = R.n_2.a;
+}
