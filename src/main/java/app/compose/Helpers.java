@@ -137,8 +137,13 @@ public abstract class Helpers {
         composer.b(block, flags);
     }
 
-    public static void applyAndRecord(int keyHash, R.s_2 composer, int hash, C0.d_2 setter) {
-        startAndApply(keyHash, composer, hash, setter);
+    public static void applyAndRecord(int keyHash, R.s_2 composer, int hash, Object setter) {
+        composer.k0(keyHash);
+        composer.b(setter, hash);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, R.s_2 composer, int hash, Object setter) {
+        applyAndRecord(keyHash, composer, hash, setter);
     }
 
     /**

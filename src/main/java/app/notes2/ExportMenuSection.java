@@ -81,7 +81,7 @@ public final class ExportMenuSection implements Function3 {
         MutableState mutableState4 = this.$showSelectedDialog$delegate;
         // BackupPageContent receives the captured states unchanged, so it reads and writes the
         // same state objects as the caller.
-        AnimatedVisibilityKt.AnimatedVisibility(xxx, null, enterTransition, null, null, ComposableLambdas.composableLambda(-270650010, new BackupPageContent(navController, mutableState, mutableState2, coroutineScope, context, mutableState3, mutableState4), composer), composer, 196992, 26);
+        AnimatedVisibilityKt.AnimatedVisibility(xxx, null, enterTransition, null, null, ComposableLambdas.composableLambda(-270650010, new BackupPageContent(navController, (R.b0_2) mutableState, (R.b0_2) mutableState2, coroutineScope, context, (R.b0_2) mutableState3, (R.b0_2) mutableState4), composer), composer, 196992, 26);
         return Unit.INSTANCE;
     }
 }

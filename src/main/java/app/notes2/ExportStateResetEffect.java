@@ -42,7 +42,7 @@ public final class ExportStateResetEffect extends ContinuationImpl implements Co
         SimpleDateFormat dateFormat = TodoScreen.dateFormat;
         // The result is set to idle before the exporting flag is cleared.
         this.$exportResult$delegate.setValue(idle);
-        TodoScreen.setBoolState(this.$isExporting$delegate, false);
+        TodoScreen.setBoolState((R.b0_2) this.$isExporting$delegate, false);
         return Unit.INSTANCE;
     }
 }
