@@ -6,7 +6,7 @@ import n.j0_2
 
 class r_2(
     @JvmField val j: j0_2,
-    @JvmField val k: R.b0_2,
+    @JvmField val k: R.b0_2<Any?>,
 ) {
     suspend fun run(scope: r0_2) {
         // Build a flow from j and collect it into a collector bound to the scope.

@@ -129,7 +129,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var payload: Any?) : F1.e_
         (payload as TaggedHolder).payload = dispatchers
     }
 
-    fun registerPendingRequest(): R.a1_2 {
+    fun registerPendingRequest(): R.a1_2<*> {
         val instance = s1.i_2.a()
         // This fast path reads c() without taking the lock.
         if (instance.c() == 1) {
