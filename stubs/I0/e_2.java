@@ -1,5 +1,5 @@
 package I0;
 
-/** Compose stand-in (seed; the Compose stand-in fills it). */
-public class e_2 {
+/** Stand-in: kotlin.KotlinNothingValueException, which R8 throws after calls that never return. */
+public class e_2 extends RuntimeException {
 }

@@ -1,0 +1,5 @@
+package R;
+
+/** Compose stand-in: ComposeNodeLifecycleCallback (library internal, shape only). */
+public interface E0 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Compose stand-in: SlotReader (library internal, shape only). */
+public abstract class H0_2 {
+}

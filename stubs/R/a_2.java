@@ -1,0 +1,5 @@
+package R;
+
+/** Compose stand-in: Anchor (library internal, shape only). */
+public abstract class a_2 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Compose stand-in: ReusableRememberObserver (library internal, shape only). */
+public interface j_2 {
+}

@@ -1,0 +1,6 @@
+package R;
+
+/** Compose stand-in: Recomposer.State. */
+public enum v0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

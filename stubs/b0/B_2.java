@@ -1,0 +1,5 @@
+package b0;
+
+/** Compose stand-in: StateObject (library internal, shape only). */
+public interface B_2 {
+}
