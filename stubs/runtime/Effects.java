@@ -24,14 +24,33 @@ public final class Effects {
         return new R.j0_2<>(value);
     }
 
-    /** rememberUpdatedState: one remembered state, set to the newest value on every pass. */
-    @SuppressWarnings("unchecked")
+    /**
+     * rememberUpdatedState: one remembered state, set to the newest value on every pass. Only
+     * effects read it, so its writes schedule no pass.
+     */
     public static MutableState<Object> rememberUpdatedState(Object value, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        MutableState<Object> state = (MutableState<Object>) c.remember(new Object[0],
-                (kotlin.jvm.functions.Function0<Object>) () -> new R.j0_2<>(value));
-        state.setValue(value);
+        Latest state = (Latest) ((ComposerImpl) composer).remember(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) Latest::new);
+        state.latest = value;
         return state;
+    }
+
+    private static final class Latest extends R.j0_2<Object> {
+        volatile Object latest;
+
+        Latest() {
+            super(null);
+        }
+
+        @Override
+        public Object getValue() {
+            return latest;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            latest = value;
+        }
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {
