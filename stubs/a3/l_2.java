@@ -1,6 +1,7 @@
 package a3;
 
-/** Stand-in for an R8-merged class: kotlin.ResultKt's throwOnFailure and createFailure. */
+/** Stand-in for an R8-merged class: kotlin.ResultKt's throwOnFailure and createFailure,
+ * okhttp3.MultipartBody.Part.createFormData. */
 public final class l_2 {
     private l_2() {}
 
@@ -10,5 +11,9 @@ public final class l_2 {
 
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static okhttp3.MultipartBody.Part p(String name, String fileName, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, fileName, body);
     }
 }

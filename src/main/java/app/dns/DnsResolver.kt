@@ -42,7 +42,7 @@ class DnsResolver : n_2 {
             labels: Array<ByteArray>,
             labelIndex: Int,
         ): String? {
-            val e = PublicSuffixDatabase.e
+            val e = PublicSuffixDatabase.Companion
 
             // [bytes] must be sorted, and every entry, including the last, must end with '\n',
             // because the end-of-line scan below has no bounds check. An empty line would be
@@ -315,8 +315,8 @@ class DnsResolver : n_2 {
             // The HTTPS endpoints are tried only after every UDP server failed.
             if (ip == null) {
                 val urls = listOf(
-                    Helpers.joinThreeStrings("https://dns.alidns.com/dns-query?name=", hostname, "&type=A"),
-                    Helpers.joinThreeStrings("https://cloudflare-dns.com/dns-query?name=", hostname, "&type=A")
+                    Helpers.concatThreeStrings("https://dns.alidns.com/dns-query?name=", hostname, "&type=A"),
+                    Helpers.concatThreeStrings("https://cloudflare-dns.com/dns-query?name=", hostname, "&type=A")
                 )
 
                 for (url in urls) {

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import base.Unit;
-import body.ResponseBody;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
@@ -18,12 +18,12 @@ import org.json.JSONObject;
  * Posts token, email and code to the bind-email endpoint and reports the outcome as a
  * SimpleResult. Request, network and parse errors never escape.
  */
-public final class BindEmailCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class BindEmailCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String token;
     public final String email;
     public final String code;
 
-    public BindEmailCall(String token, String email, String code, coroutines.Continuation continuation) {
+    public BindEmailCall(String token, String email, String code, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.email = email;
@@ -31,7 +31,7 @@ public final class BindEmailCall extends coroutines.impl.ContinuationImpl implem
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BindEmailCall(this.token, this.email, this.code, continuation);
     }
 
@@ -69,6 +69,6 @@ public final class BindEmailCall extends coroutines.impl.ContinuationImpl implem
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BindEmailCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BindEmailCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

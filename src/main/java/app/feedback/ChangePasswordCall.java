@@ -1,7 +1,7 @@
 package app.feedback;
 
-import base.Unit;
-import body.ResponseBody;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
@@ -18,12 +18,12 @@ import org.json.JSONObject;
  * Posts the token with the old and new passwords to the change-password endpoint and returns a
  * SimpleResult. Failures are reported through that result and are never thrown.
  */
-public final class ChangePasswordCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class ChangePasswordCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String token;
     public final String oldPassword;
     public final String newPassword;
 
-    public ChangePasswordCall(String token, String oldPassword, String newPassword, coroutines.Continuation continuation) {
+    public ChangePasswordCall(String token, String oldPassword, String newPassword, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.oldPassword = oldPassword;
@@ -31,7 +31,7 @@ public final class ChangePasswordCall extends coroutines.impl.ContinuationImpl i
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChangePasswordCall(this.token, this.oldPassword, this.newPassword, continuation);
     }
 
@@ -69,6 +69,6 @@ public final class ChangePasswordCall extends coroutines.impl.ContinuationImpl i
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ChangePasswordCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangePasswordCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

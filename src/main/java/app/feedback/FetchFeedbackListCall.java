@@ -15,8 +15,8 @@ public final class FetchFeedbackListCall extends w2.i_2 implements D2.e_2 {
     public final String $userId;
 
     public FetchFeedbackListCall(String userId, kotlin.coroutines.Continuation continuation) {
-        this.$userId = userId;
         super(2, continuation);
+        this.$userId = userId;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import base.Unit;
-import body.ResponseBody;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
@@ -18,18 +18,18 @@ import org.json.JSONObject;
  * Sends userId and email to the forgot-password endpoint and returns a SimpleResult. resetCode is
  * always null here, even on success.
  */
-public final class ForgotPasswordCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class ForgotPasswordCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String userId;
     public final String email;
 
-    public ForgotPasswordCall(String userId, String email, coroutines.Continuation continuation) {
+    public ForgotPasswordCall(String userId, String email, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
         this.email = email;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ForgotPasswordCall(this.userId, this.email, continuation);
     }
 
@@ -65,6 +65,6 @@ public final class ForgotPasswordCall extends coroutines.impl.ContinuationImpl i
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ForgotPasswordCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForgotPasswordCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

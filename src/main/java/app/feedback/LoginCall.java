@@ -1,7 +1,7 @@
 package app.feedback;
 
-import base.Unit;
-import body.ResponseBody;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
@@ -18,18 +18,18 @@ import org.json.JSONObject;
  * Posts userId and password to the login endpoint and returns a LoginResult. No exception escapes
  * this method.
  */
-public final class LoginCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class LoginCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String userId;
     public final String password;
 
-    public LoginCall(String userId, String password, coroutines.Continuation continuation) {
+    public LoginCall(String userId, String password, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
         this.password = password;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoginCall(this.userId, this.password, continuation);
     }
 
@@ -70,6 +70,6 @@ public final class LoginCall extends coroutines.impl.ContinuationImpl implements
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoginCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

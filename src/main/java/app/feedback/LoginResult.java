@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.compose.Helpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a login or register call. When ok is true, token, userId and email are set and error
@@ -50,7 +50,7 @@ public final class LoginResult {
 
     @Override
     public final String toString() {
-        return Helpers.appendValueAndSuffix(new StringBuilder("LoginResult(ok=").append(this.ok).append(", token=").append(this.token)
+        return Helpers.appendTwoStrings(new StringBuilder("LoginResult(ok=").append(this.ok).append(", token=").append(this.token)
                 .append(", userId=").append(this.userId).append(", email=").append(this.email).append(", error="), this.error, ")");
     }
 }

@@ -56,12 +56,13 @@ object NetworkUtils {
         return null
     }
 
-    val httpClient: y_2 = y_2(x_2().apply {
+    @JvmField val httpClient: y_2 = y_2(x_2().apply {
         k = DnsResolver()
         r = b_2.b()
         s = b_2.b()
     })
 
+    @JvmName("submitFeedback")
     suspend fun uploadFeedback(
         userId: String, userName: String, content: String, deviceInfo: String, file: File?
     ): Result<Any?> {
@@ -70,6 +71,7 @@ object NetworkUtils {
         }
     }
 
+    @JvmName("resolveHost")
     suspend fun resolveHost(userId: String): Result<List<FeedbackItem>> {
         return withContext(Dispatchers.IO) {
             FetchFeedbackListCall(userId).invoke()

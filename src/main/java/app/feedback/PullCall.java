@@ -1,7 +1,7 @@
 package app.feedback;
 
-import base.Unit;
-import body.ResponseBody;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
 import builders.RequestBuilder;
 import http.HeadersBuilder;
 import http.Shared;
@@ -20,16 +20,16 @@ import app.export.Note;
  * Fetches the stored notes. Returns a PullResult on success and null on any failure, with no error
  * detail.
  */
-public final class PullCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class PullCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String token;
 
-    public PullCall(String token, coroutines.Continuation continuation) {
+    public PullCall(String token, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PullCall(this.token, continuation);
     }
 
@@ -83,6 +83,6 @@ public final class PullCall extends coroutines.impl.ContinuationImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PullCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PullCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

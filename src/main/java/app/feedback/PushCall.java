@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
@@ -16,18 +16,18 @@ import org.json.JSONObject;
  * Uploads the token and the notes, which arrive already serialized as a string. Returns Boolean
  * true only when the status is successful.
  */
-public final class PushCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class PushCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String token;
     public final String notes;
 
-    public PushCall(String token, String notes, coroutines.Continuation continuation) {
+    public PushCall(String token, String notes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.notes = notes;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushCall(this.token, this.notes, continuation);
     }
 
@@ -56,6 +56,6 @@ public final class PushCall extends coroutines.impl.ContinuationImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PushCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PushCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

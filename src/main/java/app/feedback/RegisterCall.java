@@ -1,7 +1,7 @@
 package app.feedback;
 
-import base.Unit;
-import body.ResponseBody;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
@@ -18,12 +18,12 @@ import org.json.JSONObject;
  * Posts userId, email and password to the register endpoint and returns a LoginResult, the same
  * shape as login. Errors are returned, not thrown.
  */
-public final class RegisterCall extends coroutines.impl.ContinuationImpl implements functions.CoroutineAction {
+public final class RegisterCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
     public final String userId;
     public final String email;
     public final String password;
 
-    public RegisterCall(String userId, String email, String password, coroutines.Continuation continuation) {
+    public RegisterCall(String userId, String email, String password, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
         this.email = email;
@@ -31,7 +31,7 @@ public final class RegisterCall extends coroutines.impl.ContinuationImpl impleme
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RegisterCall(this.userId, this.email, this.password, continuation);
     }
 
@@ -73,6 +73,6 @@ public final class RegisterCall extends coroutines.impl.ContinuationImpl impleme
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RegisterCall) create((coroutines.scope.CoroutineScope) obj, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

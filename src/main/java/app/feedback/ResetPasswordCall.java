@@ -16,10 +16,10 @@ public final class ResetPasswordCall extends w2.i_2 implements D2.e_2 {
     public final String $userId;
 
     public ResetPasswordCall(String userId, String code, String newPassword, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$userId = userId;
         this.$code = code;
         this.$newPassword = newPassword;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SendVerificationCall extends w2.i_2 implements D2.e_2 {
     public final String $email;
 
     public SendVerificationCall(String token, String email, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$token = token;
         this.$email = email;
-        super(2, continuation);
     }
 
     @Override

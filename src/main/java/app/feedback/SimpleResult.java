@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.compose.Helpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a call that returns no data. error is set only when ok is false. Every call shown
@@ -45,7 +45,7 @@ public final class SimpleResult {
 
     @Override
     public final String toString() {
-        return Helpers.appendValueAndSuffix(new StringBuilder("SimpleResult(ok=").append(this.ok).append(", error=").append(this.error)
+        return Helpers.appendTwoStrings(new StringBuilder("SimpleResult(ok=").append(this.ok).append(", error=").append(this.error)
                 .append(", resetCode="), this.resetCode, ")");
     }
 }

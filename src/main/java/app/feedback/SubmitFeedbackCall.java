@@ -26,12 +26,12 @@ public final class SubmitFeedbackCall extends w2.i_2 implements D2.e_2 {
     public final String $userName;
 
     public SubmitFeedbackCall(File file, String userId, String userName, String content, String deviceInfo, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$imageFile = file;
         this.$userId = userId;
         this.$userName = userName;
         this.$content = content;
         this.$deviceInfo = deviceInfo;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SubmitFeedbackContinuation extends w2.c_2 {
     public final NetworkUtils api;
 
     public SubmitFeedbackContinuation(NetworkUtils api, w2.c_2 continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class SubmitFeedbackContinuation extends w2.c_2 {
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
         Object result2 = this.api.submitFeedback(null, null, null, null, null, this);
-        v2.a_2 coroutineSingletons = v2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result2 == coroutineSingletons ? result2 : new q2.j_2(result2);
     }
 }
