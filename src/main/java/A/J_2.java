@@ -390,21 +390,21 @@ public final class J_2 implements D2.e_2 {
             case 9:
                 {
                     int count = (Integer) first;
-                    u2.f_2 element = (u2.f_2) second;
-                    u2.g_2 key = element.getKey();
-                    u2.f_2 collectElement = ((S2.r_2) e).h.f(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((S2.r_2) e).h.f(key);
                     if (key == O2.q_2.e) {
-                        O2.V_2 collectJob = (O2.V_2) collectElement;
-                        O2.V_2 job = (O2.V_2) element;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         while (job != null) {
-                            // The walk climbs from the emitting job through T2.p_2 scope jobs
+                            // The walk climbs from the emitting job through kotlinx.coroutines.internal.ScopeCoroutine scope jobs
                             // until it reaches collectJob or a job of another type.
-                            if (job == collectJob || !(job instanceof T2.p_2)) {
+                            if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 result = job;
                                 break;
                             }
-                            T2.p_2 scopeJob = (T2.p_2) job;
-                            O2.j_2 parentHandle = (O2.j_2) O2.c0_2.e.get(scopeJob);
+                            kotlinx.coroutines.internal.ScopeCoroutine scopeJob = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                            kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) O2.c0_2.e.get(scopeJob);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;

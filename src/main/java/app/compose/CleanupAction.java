@@ -42,7 +42,7 @@ public final class CleanupAction implements runtime.DisposableEffectResult {
                 return;
             }
             case 1:
-                ((ListenerRegistry) this.target).listeners.remove((functions.ColumnScopeContent) this.argument);
+                ((ListenerRegistry) this.target).listeners.remove((kotlin.jvm.functions.Function1) this.argument);
                 return;
             // Cases 2 and 3 go through the application context, so any Context may be captured as
             // target.

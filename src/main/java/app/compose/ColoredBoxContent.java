@@ -43,7 +43,7 @@ public final class ColoredBoxContent implements functions.CoroutineAction {
                 runtime.Effects.setNodeValue(node.NodeSetters.setLocalMap, (runtime.Composer) arg0, localMap);
                 boolean stillInserting = ((runtime.Composer) arg0).inserting;
                 // The key hash setter runs only when inserting or when the stored hash differs.
-                if (stillInserting || !intrinsics.Intrinsics.areEqual(((runtime.Composer) arg0).rememberedValue(), keyHash)) {
+                if (stillInserting || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.Composer) arg0).rememberedValue(), keyHash)) {
                     Helpers.applyAndRecord(keyHash, (runtime.Composer) arg0, keyHash, node.NodeSetters.setCompositeKeyHash);
                 }
                 runtime.Effects.setNodeValue(node.NodeSetters.setModifier, (runtime.Composer) arg0, materialized);
@@ -62,7 +62,7 @@ public final class ColoredBoxContent implements functions.CoroutineAction {
         } else {
             ((runtime.Composer) arg0).skipToGroupEnd();
         }
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -523,9 +523,9 @@ public final class ComposeLambda implements D2.c_2 {
                                     }
                                     loadedFont = a3.l_2.o(failure);
                                 }
-                                // A q2.i_2 result counts as a failed load. It is stored in the
+                                // A kotlin.Result.Failure result counts as a failed load. It is stored in the
                                 // failure cache so later requests do not retry this font.
-                                if (loadedFont instanceof q2.i_2) {
+                                if (loadedFont instanceof kotlin.Result.Failure) {
                                     loadedFont = null;
                                 }
                                 // A fresh key is built because the lookup key only lives inside

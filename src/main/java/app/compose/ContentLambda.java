@@ -20,7 +20,7 @@ import theme.ThemeColors;
 /**
  * Composable content lambda; {@code kind} selects which body runs.
  */
-public final class ContentLambda implements functions.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object first;
@@ -36,7 +36,7 @@ public final class ContentLambda implements functions.Function3 {
      * Kind 1 stores the arguments crosswise: source goes to second and transform to first, which
      * is the layout the kind 1 body reads.
      */
-    public ContentLambda(functions.ActionFunction source, functions.ColumnScopeContent transform) {
+    public ContentLambda(kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function1 transform) {
         this.kind = 1;
         this.second = source;
         this.first = transform;
@@ -60,7 +60,7 @@ public final class ContentLambda implements functions.Function3 {
                     remembered = runtime.Effects.createCoroutineScope(composer);
                     composer.updateRememberedValue(remembered);
                 }
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) remembered;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                 Object pressRemembered = composer.rememberedValue();
                 if (pressRemembered == empty) {
                     pressRemembered = runtime.Effects.mutableStateOf(null);
@@ -70,7 +70,7 @@ public final class ContentLambda implements functions.Function3 {
                 // The callback sits in a state object that stays the same instance, so the handler
                 // is not rebuilt when only the callback changes.
                 runtime.MutableState currentCallback =
-                        runtime.Effects.rememberUpdatedState((functions.ColumnScopeContent) this.first, composer);
+                        runtime.Effects.rememberUpdatedState((kotlin.jvm.functions.Function1) this.first, composer);
                 interaction.InteractionSink source = (interaction.InteractionSink) this.second;
                 // A new effect is remembered whenever source changes, and the disposable effect is
                 // keyed on source as well.
@@ -80,7 +80,7 @@ public final class ContentLambda implements functions.Function3 {
                     effect = new InteractionEffect(2, pressState, source);
                     composer.updateRememberedValue(effect);
                 }
-                runtime.Effects.disposableEffect(source, (functions.ColumnScopeContent) effect, composer);
+                runtime.Effects.disposableEffect(source, (kotlin.jvm.functions.Function1) effect, composer);
                 uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
                 // The non-short-circuit | makes every changed call run, since each one consumes a
                 // slot. Skipping one would shift the slots read after it.
@@ -104,7 +104,7 @@ public final class ContentLambda implements functions.Function3 {
                 if (remembered == empty) {
                     // Remembered without a key, so a different lambda passed later in second is
                     // ignored.
-                    remembered = runtime.Effects.derivedStateOf((functions.ActionFunction) this.second);
+                    remembered = runtime.Effects.derivedStateOf((kotlin.jvm.functions.Function0) this.second);
                     composer.updateRememberedValue(remembered);
                 }
                 runtime.State targetState = (runtime.State) remembered;
@@ -120,7 +120,7 @@ public final class ContentLambda implements functions.Function3 {
                     composer.updateRememberedValue(animatableRemembered);
                 }
                 animation.Animatable animatable = (animation.Animatable) animatableRemembered;
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object task = composer.rememberedValue();
                 if (animatableChanged || task == empty) {
@@ -138,10 +138,10 @@ public final class ContentLambda implements functions.Function3 {
                     getter = new selection.AnimatedValueGetter(0, state);
                     composer.updateRememberedValue(getter);
                 }
-                functions.ActionFunction valueGetter = (functions.ActionFunction) getter;
+                kotlin.jvm.functions.Function0 valueGetter = (kotlin.jvm.functions.Function0) getter;
                 // The modifier factory in first receives a getter function, not the current
                 // offset.
-                uicore.Modifier result = (uicore.Modifier) ((functions.ColumnScopeContent) this.first).invoke(valueGetter);
+                uicore.Modifier result = (uicore.Modifier) ((kotlin.jvm.functions.Function1) this.first).invoke(valueGetter);
                 composer.end(false);
                 return result;
             }
@@ -149,7 +149,7 @@ public final class ContentLambda implements functions.Function3 {
                 layouts.CardScope cardScope = (layouts.CardScope) arg0;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When shouldExecute is false, nothing is emitted and the previous output is kept
                 // through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -181,7 +181,7 @@ public final class ContentLambda implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash setter runs only when inserting or when the stored hash
                     // differs, which avoids rewriting it on every recomposition.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.applyAndRecord(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -220,7 +220,7 @@ public final class ContentLambda implements functions.Function3 {
                     }
                     runtime.Effects.setNodeValue(setMeasurePolicy, composer, columnPolicy);
                     runtime.Effects.setNodeValue(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Helpers.applyAndRecord(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Effects.setNodeValue(setModifier, composer, columnModifier);
@@ -236,7 +236,7 @@ public final class ContentLambda implements functions.Function3 {
                     String content = note.content;
                     // Content over 40 characters is cut to its first 40 plus "...". For example,
                     // 45 characters show as 43, while exactly 40 are kept whole.
-                    String preview = content.length() > 40 ? strings.StringUtils.take(content, 40).concat("...") : content;
+                    String preview = content.length() > 40 ? kotlin.text.StringsKt.take(content, 40).concat("...") : content;
                     typography.TextStyle previewStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     long onSurface = colors.onSurface;
                     Texts.text(preview, null, Colors.withAlpha(onSurface, 0.5F), 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -257,13 +257,13 @@ public final class ContentLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layouts.CardScope cardScope = (layouts.CardScope) arg0;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
                     uicore.Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(
@@ -287,7 +287,7 @@ public final class ContentLambda implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                     runtime.Effects.setNodeValue(setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.applyAndRecord(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -296,7 +296,7 @@ public final class ContentLambda implements functions.Function3 {
                     String message = item.message;
                     // Blank messages, including whitespace-only ones, get the placeholder, unlike
                     // the empty-only title check in kind 2.
-                    String messageText = strings.StringUtils.isBlank(message) ? "(空消息)" : message;
+                    String messageText = kotlin.text.StringsKt.isBlank(message) ? "(空消息)" : message;
                     runtime.CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                     typography.TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     long messageSize = graphics.TextUnits.sp(13);
@@ -313,12 +313,12 @@ public final class ContentLambda implements functions.Function3 {
                     String createdAt = strings.StringEdits.replace(item.createdAt, "T", " ");
                     // A blank timestamp shows the current time in the default locale instead of an
                     // empty line.
-                    if (strings.StringUtils.isBlank(createdAt)) {
+                    if (kotlin.text.StringsKt.isBlank(createdAt)) {
                         Locale locale = Locale.getDefault();
                         createdAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(new Date());
                     }
-                    intrinsics.Intrinsics.checkNotNull(createdAt);
-                    String createdText = strings.StringUtils.take(createdAt, 19);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(createdAt);
+                    String createdText = kotlin.text.StringsKt.take(createdAt, 19);
                     typography.TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     long timeSize = graphics.TextUnits.sp(11);
                     Texts.text(createdText, null, Colors.withAlpha(onSurface, 0.45F), timeSize, null, 0L, null, null, 0L, 0,
@@ -346,7 +346,7 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         runtime.Effects.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                         runtime.Effects.setNodeValue(setLocalMap, composer, boxLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Helpers.applyAndRecord(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.Effects.setNodeValue(setModifier, composer, boxMaterialized);
@@ -362,7 +362,7 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         runtime.Effects.setNodeValue(setMeasurePolicy, composer, replyColumnPolicy);
                         runtime.Effects.setNodeValue(setLocalMap, composer, replyLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                             Helpers.applyAndRecord(replyKeyHash, composer, replyKeyHash, setKeyHash);
                         }
                         runtime.Effects.setNodeValue(setModifier, composer, replyMaterialized);
@@ -372,7 +372,7 @@ public final class ContentLambda implements functions.Function3 {
                         Texts.text("开发者回复", null, colors.primary, labelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 199686, 0, 65490);
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                        String replyText = strings.StringUtils.isBlank(reply) ? "(空回复)" : reply;
+                        String replyText = kotlin.text.StringsKt.isBlank(reply) ? "(空回复)" : reply;
                         typography.TextStyle replyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         long replySize = graphics.TextUnits.sp(14);
                         long replyLineHeight = graphics.TextUnits.sp(20);
@@ -382,12 +382,12 @@ public final class ContentLambda implements functions.Function3 {
                         // Same treatment as the creation time: separator replaced, cut to 19
                         // characters, current time when blank.
                         String repliedAt = strings.StringEdits.replace(item.repliedAt, "T", " ");
-                        if (strings.StringUtils.isBlank(repliedAt)) {
+                        if (kotlin.text.StringsKt.isBlank(repliedAt)) {
                             Locale locale = Locale.getDefault();
                             repliedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(new Date());
                         }
-                        intrinsics.Intrinsics.checkNotNull(repliedAt);
-                        String repliedText = strings.StringUtils.take(repliedAt, 19);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(repliedAt);
+                        String repliedText = kotlin.text.StringsKt.take(repliedAt, 19);
                         typography.TextStyle replyTimeStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                         long replyTimeSize = graphics.TextUnits.sp(11);
                         Texts.text(repliedText, null, Colors.withAlpha(onSurface, 0.45F), replyTimeSize, null, 0L, null, null,
@@ -408,7 +408,7 @@ public final class ContentLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) arg1;
@@ -423,13 +423,13 @@ public final class ContentLambda implements functions.Function3 {
                     }
                     collect.ContentCollector collector = (collect.ContentCollector) remembered;
                     collector.items.clear();
-                    ((functions.ColumnScopeContent) this.first).invoke(collector);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(collector);
                     // Rendering uses the host from second, after collection is complete.
                     collector.render((collect.RenderHost) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

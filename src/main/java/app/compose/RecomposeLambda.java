@@ -34,7 +34,7 @@ public final class RecomposeLambda implements functions.CoroutineAction {
                 // lowest bit of its stored flags.
                 int i2 = runtime.Effects.updateChangedFlags(1);
                 Decorations.decoration(modifier, composer, i2, this.index);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 uicore.Modifier boxModifier = this.modifier;
@@ -42,7 +42,7 @@ public final class RecomposeLambda implements functions.CoroutineAction {
                 ((Integer) changedArg).getClass();
                 int flags = runtime.Effects.updateChangedFlags(this.index | 1);
                 layouts.Boxes.box(boxModifier, boxComposer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,10 @@ import animation.Converter;
 import animation.Frame;
 import animation.Tolerance;
 import composable.ComposableBody;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import drawing.CanvasScope;
-import functions.ColumnScopeContent;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import gesture.AnimationDriver;
 import graphics.DrawSurface;
@@ -46,7 +46,7 @@ import wearlist.ListScope;
  * Each instance serves one of several unrelated callbacks. `kind` picks the branch in invoke, and
  * the five Object fields are cast to different types in each branch.
  */
-public final class TextFieldCursorLambda implements ColumnScopeContent {
+public final class TextFieldCursorLambda implements Function1 {
 
     public final int kind;
 
@@ -86,7 +86,7 @@ public final class TextFieldCursorLambda implements ColumnScopeContent {
     public final Object invoke(Object obj) {
         ViewSettings viewSettings = null;
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object drawBehind = this.drawStyle;
         Object drawStyle = this.textValue;
         Object textLayoutResult = this.textLayoutResult;

@@ -2,12 +2,12 @@ package app.compose;
 
 import buttons.ButtonStyles;
 import composable.Bodies;
-import core.UnitValue;
+import kotlin.Unit;
 import entries.Entry;
-import functions.Callback0;
-import functions.Callback2;
-import functions.ColumnScopeContent;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.FillBrush;
 import input.CursorBlink;
 import insets.Spacing;
@@ -96,7 +96,7 @@ public final class TextFieldDrawLambda implements Function3 {
                         effect = new BlinkEffect(blink, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Callback2 block = (Callback2) effect;
+                    Function2 block = (Function2) effect;
                     // The effect is keyed on text and selection range, so it restarts when either
                     // changes.
                     Effects.launched(editValue.annotated, range, block, composer);
@@ -112,7 +112,7 @@ public final class TextFieldDrawLambda implements Function3 {
                         composer.updateRememberedValue(cursorLambda);
                         drawer = cursorLambda;
                     }
-                    emptyModifier = androidx.compose.ui.draw.a_2.c(modifier, (ColumnScopeContent) drawer);
+                    emptyModifier = androidx.compose.ui.draw.a_2.c(modifier, (Function1) drawer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-705473241);
@@ -138,7 +138,7 @@ public final class TextFieldDrawLambda implements Function3 {
                     remembered = new DismissAction(entry, navigator, dialogState);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 ModifierChain chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                         1.0F), 0.0F, 3, 1);
                 CornerShape shape = Shapes.ROUNDED;
@@ -146,7 +146,7 @@ public final class TextFieldDrawLambda implements Function3 {
                 Palette palette = (Palette) this.value;
                 Buttons.chip(onClick, chipModifier, false, shape, ButtonStyles.colors(palette.containerColor, 0L, composer, 62), null,
                         Bodies.remember(391295118, new DialogContent(entry, palette, dialogState), composer), composer, 196656, 1948);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import composable.ComposableBody;
 import coordinates.Coordinates;
-import core.UnitValue;
-import functions.ColumnScopeContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import handles.HandleChecks;
 import intrinsics.Checks;
@@ -32,7 +32,7 @@ import widgets.BoundsUtil;
 /**
  * Kind 0 reacts to new layout coordinates of the text field. Kind 1 builds the search list.
  */
-public final class TextFieldFocusLambda implements ColumnScopeContent {
+public final class TextFieldFocusLambda implements Function1 {
 
     public final int kind;
 
@@ -126,7 +126,7 @@ public final class TextFieldFocusLambda implements ColumnScopeContent {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListScope listScope = (ListScope) obj;
@@ -150,7 +150,7 @@ public final class TextFieldFocusLambda implements ColumnScopeContent {
                         listScope.items(size, keys, new ComposableBody(362188659, true, results));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

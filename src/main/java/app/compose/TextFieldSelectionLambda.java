@@ -3,9 +3,9 @@ package app.compose;
 import java.util.List;
 
 import composable.ComposableBody;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FocusHandle;
-import functions.ColumnScopeContent;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import intrinsics.Checks;
 import intrinsics.IntBox;
@@ -29,7 +29,7 @@ import wearlist.ListScope;
  * Kind 0 handles a tap on the text field, and kind 1 fills the note list. In kind 1,
  * selectionRegistrar holds only the enabled flag.
  */
-public final class TextFieldSelectionLambda implements ColumnScopeContent {
+public final class TextFieldSelectionLambda implements Function1 {
 
     public final int kind;
     public final Object state;
@@ -95,7 +95,7 @@ public final class TextFieldSelectionLambda implements ColumnScopeContent {
                         ((SelectionManager) this.manager).deselect(point);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListScope listScope = (ListScope) obj;
@@ -123,7 +123,7 @@ public final class TextFieldSelectionLambda implements ColumnScopeContent {
                     NavigationItemLambda footer = new NavigationItemLambda(palette, navigator, 3);
                     ListScope.item(listScope, new ComposableBody(816374228, true, footer));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.compose;
 
 import coordinates.CoordinateTools;
 import coordinates.Coordinates;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.Failures;
 import failure.RequiredValueException;
-import functions.ColumnScopeContent;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Point;
 import rects.RectMath;
@@ -18,7 +18,7 @@ import textlayout.Range;
  * Kind 0 returns a disposer, and kind 1 shows the toolbar on tap. Other kinds compute the
  * selection rect relative to the given coordinates.
  */
-public final class TextFieldSelectionRectLambda implements ColumnScopeContent {
+public final class TextFieldSelectionRectLambda implements Function1 {
 
     public final int kind;
     public final SelectionManager selectionRegistrar;
@@ -40,7 +40,7 @@ public final class TextFieldSelectionRectLambda implements ColumnScopeContent {
             case 1: {
                 Point point = (Point) obj;
                 manager.showToolbar();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Coordinates coordinates = (Coordinates) obj;

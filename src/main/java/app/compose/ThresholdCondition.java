@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Boolean condition over a scroll position; {@code kind} selects which limit is tested.
  */
-public final class ThresholdCondition implements functions.ActionFunction {
+public final class ThresholdCondition implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ScrollPosition gc;

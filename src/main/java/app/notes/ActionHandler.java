@@ -2,8 +2,8 @@ package app.notes;
 
 import D1.H_2;
 
-import D2.Function0;
-import D2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import R.a1_2;
 import R.b0_2;
@@ -23,9 +23,9 @@ import app.export.Note;
 
 import l2.AlertTexts;
 
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 serving five actions chosen by kind. The runtime types of first to fourth depend

@@ -1,10 +1,10 @@
 package app.notes;
 
-import D2.Function0;
-import D2.Function2;
-import D2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import q2.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that passes the captured year, month, day and both callbacks to Z0.s_2.e.

@@ -2,13 +2,13 @@ package app.notes;
 
 import R.g0_2;
 
-import w2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q2.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -1,9 +1,9 @@
 package app.notes;
 
-import D2.Function0;
-import D2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q2.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that hands the captured export arguments and the composer to Z0.p_2.a. The second

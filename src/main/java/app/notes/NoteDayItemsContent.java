@@ -1,9 +1,9 @@
 package app.notes;
 
-import D2.Function0;
-import D2.Function1;
-import D2.Function2;
-import D2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import Q1.e0_2;
 
@@ -26,7 +26,7 @@ import app.export.Note;
 import theme.AnimationSpecs;
 import theme.ThemeColors;
 
-import q2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

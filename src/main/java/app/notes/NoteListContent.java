@@ -1,6 +1,6 @@
 package app.notes;
 
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O1.u_2;
 
@@ -8,9 +8,9 @@ import R.g0_2;
 
 import theme.ThemeColors;
 
-import q2.Unit;
+import kotlin.Unit;
 
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package app.notes;
 import R.b0_2;
 import R.g0_2;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q2.Unit;
+import kotlin.Unit;
 
 public final class SearchActionHandler implements Function0 {
    public final int kind;

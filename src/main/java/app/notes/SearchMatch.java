@@ -1,6 +1,6 @@
 package app.notes;
 
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hashCode both cover index, context and startPos, so two matches differ

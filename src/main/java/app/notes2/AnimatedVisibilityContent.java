@@ -1,10 +1,10 @@
 package app.notes2;
 
-import D2.Function3;
-import E2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.Todo;
 import app.export.TodoSerializerCompanion;
-import q2.Unit;
+import kotlin.Unit;
 import store.MessageStore;
 import theme.ThemeColors;
 

@@ -165,7 +165,7 @@ public abstract class AppScreensKt {
     public static final List splitImageParts(String text) {
         // The lazy (.*?) stops at the first "]", so "[IMG:a][IMG:b]" gives two matches instead of
         // one spanning both.
-        M2.g_2 regex = new M2.g_2("\\[IMG:(.*?)\\]");
+        kotlin.text.Regex regex = new kotlin.text.Regex("\\[IMG:(.*?)\\]");
         ArrayList result = new ArrayList();
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());

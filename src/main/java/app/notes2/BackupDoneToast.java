@@ -3,11 +3,11 @@ package app.notes2;
 import android.content.Context;
 import android.widget.Toast;
 import java.util.List;
-import D2.Function2;
-import O2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows a short toast with the number of notes backed up. An empty list shows 0.
@@ -30,7 +30,7 @@ public final class BackupDoneToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BackupDoneToast backupDoneToast = (BackupDoneToast) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         backupDoneToast.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class BackupDoneToast extends SuspendLambda implements Function2 {
         // Duration 0 is Toast.LENGTH_SHORT. The size is read when the body runs, not when the
         // object is constructed.
         Toast.makeText(this.context, "已备份 " + this.notes.size() + " 篇到本地", 0).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

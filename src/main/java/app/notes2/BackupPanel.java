@@ -6,13 +6,13 @@ import backupicon.BackupIcon;
 import checks.Checks;
 import common.ControllerAction;
 import common.KeyHashes;
-import core.Done;
+import kotlin.Unit;
 import deleteicon.DeleteIcon;
 import effects.Shadows;
 import exporticon.ExportIcon;
 import font.Weight;
-import functions.Action;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.RectShape;
 import graphics.Shapes;
 import layout.Arrangements;
@@ -57,7 +57,7 @@ import vector.VectorImage;
  * and flips two flags. The three Object fields change type with kind, so the constructor arguments
  * must match the kind chosen.
  */
-public final class BackupPanel implements TriFunction {
+public final class BackupPanel implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -155,7 +155,7 @@ public final class BackupPanel implements TriFunction {
                     alignment = new NavigationAction(host, initial, 4);
                     composer2.updateRememberedValue(alignment);
                 }
-                UiModifier modifier2 = androidx.compose.foundation.a_2.c(scrolled, null, (Action) alignment, 15);
+                UiModifier modifier2 = androidx.compose.foundation.a_2.c(scrolled, null, (Function0) alignment, 15);
                 BoxAlignment center = Alignments.center;
                 MeasureRule composeState = Boxes.measurePolicy(center, false);
                 int cached2 = Long.hashCode(composer2.keyHash);
@@ -215,7 +215,7 @@ public final class BackupPanel implements TriFunction {
                     rendered = new ActionHandler(host, initial, controller2, mutated, 2);
                     composer2.updateRememberedValue(rendered);
                 }
-                UiModifier activity = androidx.compose.foundation.a_2.c(extended, null, (Action) rendered, 15);
+                UiModifier activity = androidx.compose.foundation.a_2.c(extended, null, (Function0) rendered, 15);
                 MeasureRule nesting = Boxes.measurePolicy(center, false);
                 int depth = Long.hashCode(composer2.keyHash);
                 LocalsMap order = composer2.localMap();
@@ -269,7 +269,7 @@ public final class BackupPanel implements TriFunction {
                     accept = new ControllerAction(initial, controller, mutated, 8);
                     composer2.updateRememberedValue(accept);
                 }
-                UiModifier query = androidx.compose.foundation.a_2.c(packed, null, (Action) accept, 15);
+                UiModifier query = androidx.compose.foundation.a_2.c(packed, null, (Function0) accept, 15);
                 MeasureRule handle = Boxes.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer2.keyHash);
                 LocalsMap helper$ = composer2.localMap();
@@ -315,7 +315,7 @@ public final class BackupPanel implements TriFunction {
                 // The last end closes the outer row. After it every node opened in this branch is
                 // closed.
                 composer2.endNode(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any other kind stores the three numbers and swaps the two flags
@@ -331,6 +331,6 @@ public final class BackupPanel implements TriFunction {
         // two writes sees both false, never both true.
         this.openState.setValue(Boolean.FALSE);
         this.closeState.setValue(Boolean.TRUE);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.notes2;
 
-import common.ResultUtils;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import dimensions.LayoutValue;
 import functions.CoroutineAction;
 import runtime.MutableState;
@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Coroutine body that receives a Boolean and copies it into the visibility state.
  */
-public final class BooleanStateEffect extends ContinuationImpl implements CoroutineAction {
+public final class BooleanStateEffect extends SuspendLambda implements CoroutineAction {
     public boolean visible;
     public final MutableState $isVisible$delegate;
 
@@ -39,7 +39,7 @@ public final class BooleanStateEffect extends ContinuationImpl implements Corout
     public final Object invokeSuspend(Object obj) {
         // The value is taken from the field that create filled in, not from the resume value obj.
         boolean vis = this.visible;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // static read; the value itself is unused
         LayoutValue layoutValue = LayoutInsets.value;
         this.$isVisible$delegate.setValue(Boolean.valueOf(vis));

@@ -2,18 +2,18 @@ package app.notes2;
 
 import android.content.Context;
 import android.widget.Toast;
-import common.ResultUtils;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that shows a toast with the backup error message. The scope argument is
  * ignored.
  */
-public final class CloudBackupErrorToast extends ContinuationImpl implements CoroutineAction {
+public final class CloudBackupErrorToast extends SuspendLambda implements CoroutineAction {
     public final Context $this_launchCloudBackupFlow;
     public final Exception $error;
 
@@ -35,7 +35,7 @@ public final class CloudBackupErrorToast extends ContinuationImpl implements Cor
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT. A null message is appended as the text "null" by
         // string concatenation.
         Toast.makeText(this.$this_launchCloudBackupFlow, "\u4e91\u5907\u4efd\u5931\u8d25: " + this.$error.getMessage(), 0).show();

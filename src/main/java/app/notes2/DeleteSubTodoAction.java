@@ -6,10 +6,10 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.export.SubTodo;
 import app.export.Todo;
-import q2.Unit;
+import kotlin.Unit;
 import store.MessageStore;
 
 public final class DeleteSubTodoAction implements Function0 {

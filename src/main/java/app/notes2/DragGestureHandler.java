@@ -28,6 +28,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object object = r.i1_2.d($this$pointerInput, new R.e_2(this.item, this.titleState, this.contentState, 1), new FavoriteToggleHandler(this.navigator, this.titleState, this.contentState, this.item, this.enabled), p2, 5);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result is reported as Unit.
-        return object == v2.a_2.COROUTINE_SUSPENDED ? object : q2.n_2.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : q2.n_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.notes2;
 
-import common.ResultUtils;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineAction;
 import java.text.SimpleDateFormat;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the captured visibility state to true. The scope argument is not used.
  */
-public final class EnableFlagEffect extends ContinuationImpl implements CoroutineAction {
+public final class EnableFlagEffect extends SuspendLambda implements CoroutineAction {
     public final MutableState $isVisible$delegate;
 
     public EnableFlagEffect(MutableState mutableState, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class EnableFlagEffect extends ContinuationImpl implements Coroutin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // static read; the value itself is unused
         SimpleDateFormat dateFormat = BackupScreens.dateFormat;
         // Running it again when the state is already true leaves the value unchanged.

@@ -4,16 +4,16 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.anim.AnimTransitions;
 import app.anim.EnterTransition;
-import core.Unit;
-import functions.ColumnScopeContent;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import spec.AnimationSpec;
 import theme.ThemeColors;
 import theme.TypographyTokens;
@@ -71,7 +71,7 @@ public final class ExportMenuSection implements Function3 {
         }
         // The enter animation is the fade combined with a size transition that uses the remembered
         // mapper and the bodyLargeEmphasized spec.
-        EnterTransition enterTransition = fadeIn.plus(AnimTransitions.sizeTransform((ColumnScopeContent) valueMapper, animationSpec));
+        EnterTransition enterTransition = fadeIn.plus(AnimTransitions.sizeTransform((Function1) valueMapper, animationSpec));
         ThemeColors navController = this.$navController;
         MutableState mutableState = this.$pageTitle$delegate;
         MutableState mutableState2 = this.$selectedFormat$delegate;

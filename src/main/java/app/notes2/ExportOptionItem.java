@@ -10,14 +10,14 @@ import app.export.Note;
 import canvas.Colors;
 import canvas.SolidColor;
 import common.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import filledicons.ExportIcons;
-import functions.ActionFunction;
-import functions.ColumnScopeContent;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import icons.IconFactory;
 import icons.TextIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazylist.LazyItemScope;
 import menuitems.ExportItemRow;
@@ -99,7 +99,7 @@ public final class ExportOptionItem implements Function3 {
                     valueMapper = new ExportNoteTask(this.$exportTopic, this.$exportText, this.$this_item, this.$note);
                     composer.updateRememberedValue(valueMapper);
                 }
-                ActionFunction onClick = (ActionFunction) valueMapper;
+                Function0 onClick = (Function0) valueMapper;
                 // Every export row has the same fixed size of 52.
                 Modifier modifier = SizeKt.size(modifierCompanion, 52);
                 ImageVector textSnippet = TextIcons.textSnippet;
@@ -163,7 +163,7 @@ public final class ExportOptionItem implements Function3 {
                     valueMapper2 = new ExportNoteTask(this.$note, this.$exportTopic, this.$exportText, this.$this_item);
                     composer2.updateRememberedValue(valueMapper2);
                 }
-                ActionFunction onClick2 = (ActionFunction) valueMapper2;
+                Function0 onClick2 = (Function0) valueMapper2;
                 Modifier modifier2 = SizeKt.size(modifierCompanion, 52);
                 // Same build-once caching as case 0, stored in ExportIcons.code.
                 ImageVector code = ExportIcons.code;
@@ -208,7 +208,7 @@ public final class ExportOptionItem implements Function3 {
                     valueMapper3 = new ExportNoteTask(this.$this_item, this.$exportTopic, this.$exportText, this.$note, 0);
                     composer3.updateRememberedValue(valueMapper3);
                 }
-                ActionFunction onClick3 = (ActionFunction) valueMapper3;
+                Function0 onClick3 = (Function0) valueMapper3;
                 Modifier modifier3 = SizeKt.size(modifierCompanion, 52);
                 // This icon comes from IconFactory rather than from a locally cached vector.
                 ImageVector image = IconFactory.image();
@@ -224,7 +224,7 @@ public final class ExportOptionItem implements Function3 {
                     valueMapper4 = new ExportNoteTask(this.$this_item, this.$exportTopic, this.$exportText, this.$note, 2);
                     composer4.updateRememberedValue(valueMapper4);
                 }
-                ActionFunction onClick4 = (ActionFunction) valueMapper4;
+                Function0 onClick4 = (Function0) valueMapper4;
                 Modifier modifier4 = SizeKt.size(modifierCompanion, 52);
                 // Same build-once caching, stored in ExportIcons.pdf.
                 ImageVector pdf = ExportIcons.pdf;
@@ -324,7 +324,7 @@ public final class ExportOptionItem implements Function3 {
                         valueMapper5 = new ValueMapper(21);
                         composer5.updateRememberedValue(valueMapper5);
                     }
-                    EnterTransition enterTransition = fadeIn.plus(AnimTransitions.sizeTransform((ColumnScopeContent) valueMapper5, animationSpec));
+                    EnterTransition enterTransition = fadeIn.plus(AnimTransitions.sizeTransform((Function1) valueMapper5, animationSpec));
                     Note note = this.$note;
                     Context context = this.$this_item;
                     // Visibility is fixed at true. The inner instance with index 0 renders the
@@ -348,7 +348,7 @@ public final class ExportOptionItem implements Function3 {
                         valueMapper6 = new ValueMapper(18);
                         composer6.updateRememberedValue(valueMapper6);
                     }
-                    EnterTransition enterTransition2 = fadeIn2.plus(AnimTransitions.sizeTransform((ColumnScopeContent) valueMapper6, animationSpec2));
+                    EnterTransition enterTransition2 = fadeIn2.plus(AnimTransitions.sizeTransform((Function1) valueMapper6, animationSpec2));
                     Note note2 = this.$note;
                     Context context2 = this.$this_item;
                     // Wraps the row of case 1, built with the note-first constructor.
@@ -371,7 +371,7 @@ public final class ExportOptionItem implements Function3 {
                         valueMapper7 = new ValueMapper(19);
                         composer7.updateRememberedValue(valueMapper7);
                     }
-                    EnterTransition enterTransition3 = fadeIn3.plus(AnimTransitions.sizeTransform((ColumnScopeContent) valueMapper7, animationSpec3));
+                    EnterTransition enterTransition3 = fadeIn3.plus(AnimTransitions.sizeTransform((Function1) valueMapper7, animationSpec3));
                     Context context3 = this.$this_item;
                     // Wraps the row of case 2, built with the context-first constructor.
                     AnimatedVisibilityKt.AnimatedVisibility(true, null, enterTransition3, null, null, ComposableLambdas.composableLambda(442773818, new ExportOptionItem(context3, this.$exportTopic, this.$exportText, this.$note, 2), composer7), composer7, 196998, 26);
@@ -393,7 +393,7 @@ public final class ExportOptionItem implements Function3 {
                         valueMapper8 = new ValueMapper(20);
                         composer8.updateRememberedValue(valueMapper8);
                     }
-                    EnterTransition enterTransition4 = fadeIn4.plus(AnimTransitions.sizeTransform((ColumnScopeContent) valueMapper8, animationSpec4));
+                    EnterTransition enterTransition4 = fadeIn4.plus(AnimTransitions.sizeTransform((Function1) valueMapper8, animationSpec4));
                     Context context4 = this.$this_item;
                     // Wraps the row of case 3, which every $api value above 6 also reaches.
                     AnimatedVisibilityKt.AnimatedVisibility(true, null, enterTransition4, null, null, ComposableLambdas.composableLambda(929847544, new ExportOptionItem(context4, this.$exportTopic, this.$exportText, this.$note, 3), composer8), composer8, 196998, 26);

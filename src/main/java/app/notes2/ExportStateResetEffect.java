@@ -1,20 +1,20 @@
 package app.notes2;
 
-import common.ResultUtils;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineAction;
 import java.text.SimpleDateFormat;
 import results.ExportResult;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns the export state to idle. It sets the result to ExportResult.idle
  * and then clears the exporting flag.
  */
-public final class ExportStateResetEffect extends ContinuationImpl implements CoroutineAction {
+public final class ExportStateResetEffect extends SuspendLambda implements CoroutineAction {
     public final MutableState $exportResult$delegate;
     public final MutableState $isExporting$delegate;
 
@@ -36,7 +36,7 @@ public final class ExportStateResetEffect extends ContinuationImpl implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ExportResult idle = ExportResult.idle;
         // static read; the value itself is unused
         SimpleDateFormat dateFormat = TodoScreen.dateFormat;

@@ -1,8 +1,8 @@
 package app.notes2;
 
-import D2.Function0;
-import E2.Intrinsics;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 sets list true and clears the other three. Variant 1 sets list and on to false and

@@ -3,9 +3,9 @@ package app.notes2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import D2.Function0;
-import O2.CoroutineScope;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sets lastSync to true and clears messageState before the task is built, so both states are

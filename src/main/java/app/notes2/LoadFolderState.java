@@ -3,12 +3,12 @@ package app.notes2;
 import java.io.File;
 import java.util.List;
 
-import D2.Function2;
-import E2.Intrinsics;
-import O2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that publishes a folder whose files were listed earlier: it sets the file list

@@ -2,14 +2,14 @@ package app.notes2;
 
 import android.content.Context;
 import app.compose.Helpers;
-import D2.Function0;
-import D2.Function1;
-import D2.Function3;
-import E2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import O1.ScalingLazyListItemScope;
 import R.MutableState;
 import app.anim.AnimatedVisibilityScope;
-import q2.Unit;
+import kotlin.Unit;
 import theme.TypographyTokens;
 
 /**
@@ -71,7 +71,7 @@ public final class LocalBackupContent implements Function3 {
                 }
                 Z0.p_2.a((Function0) remembered, "查看本地备份", androidx.compose.foundation.layout.c_2.e(modifier, 54), 0L, 0L, a.a_2.y(), composer, 432, 24);
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScalingLazyListItemScope itemScope = (ScalingLazyListItemScope) obj;
                 R.s_2 itemComposer = (R.s_2) obj2;
@@ -92,7 +92,7 @@ public final class LocalBackupContent implements Function3 {
                 } else {
                     itemComposer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.notes2;
 
 import android.content.SharedPreferences;
 
-import D2.Function0;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two actions share this class. The constructor used sets log, and log picks the branch in

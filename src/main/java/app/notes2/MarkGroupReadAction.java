@@ -1,21 +1,21 @@
 package app.notes2;
 
-import app.compose.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import app.compose.MessageStore;
-import app.compose.Unit;
+import kotlin.Unit;
 import app.export.SubTodo;
 import app.data.TodoGroup;
 import app.store.StateCell;
 import app.store.StateHolder;
-import app.util.CollectionUtils;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MarkGroupReadAction implements ActionFunction {
+public final class MarkGroupReadAction implements Function0 {
     public final MessageStore store;
     public final long groupId;
     public final SubTodo message;
@@ -49,7 +49,7 @@ public final class MarkGroupReadAction implements ActionFunction {
         if (index$iv != -1) {
             TodoGroup originalGroup = (TodoGroup) ((List) todos$delegate.getValue()).get(index$iv);
             Iterable $this$map$iv = originalGroup.subTodos;
-            ArrayList destination$iv$iv = new ArrayList(ListUtils.collectionSizeOrDefault($this$map$iv, 10));
+            ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (Object item$iv$iv : $this$map$iv) {
                 SubTodo todoVar = (SubTodo) item$iv$iv;
                 if (todoVar.id == messageToUpdate) {
@@ -59,7 +59,7 @@ public final class MarkGroupReadAction implements ActionFunction {
             }
             // Copies the current list instead of mutating it, so observers of the cell see a new
             // value. The rebuilt group keeps its index.
-            List updatedTodos_1 = CollectionUtils.toMutableList((Collection) todos$delegate.getValue());
+            List updatedTodos_1 = CollectionsKt.toMutableList((Collection) todos$delegate.getValue());
             updatedTodos_1.set(index$iv, TodoGroup.copy$default(originalGroup, null, null, false, 0L, null, destination$iv$iv, 63));
             todos$delegate.updateState(null, updatedTodos_1);
             // Commit runs after updateState, so the store publishes the already replaced list.

@@ -1,11 +1,11 @@
 package app.notes2;
 
 import R.MutableState;
-import D2.Function2;
-import O2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets savedFlag to true. It never suspends, so a single invokeSuspend call
@@ -29,7 +29,7 @@ public final class MarkSavedSuspend extends SuspendLambda implements Function2 {
         // invoke builds a fresh copy bound to the new continuation, runs it directly, and always
         // returns Unit.
         MarkSavedSuspend markSavedSuspend = (MarkSavedSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         markSavedSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class MarkSavedSuspend extends SuspendLambda implements Function2 {
         a3.l_2.H(obj);
         z.d_2 insets = TodoEditScreen.layoutInsets;
         this.savedFlag.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.common.MessageListItems;
 import app.compose.BackupController;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.Function1;
-import app.compose.Function2;
-import app.compose.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ListScroller;
 import app.compose.MessageListEffect;
 import app.compose.MessageSortKey;
@@ -23,13 +23,13 @@ import app.compose.RecomposeScope;
 import app.compose.Shapes;
 import app.compose.State;
 import app.compose.UiHelpers;
-import app.compose.Unit;
+import kotlin.Unit;
 import app.compose.UnitConverters;
 import app.export.Note;
 import app.navigation.NavController;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.SortComparator;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.widgets.ListColumnKt;
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
@@ -65,7 +65,7 @@ public abstract class MessageListScreen {
             // Rebuilt when either collected value changes, or on first composition when the slot
             // still holds Empty.
             if (invalid$iv || it$iv == object) {
-                String query2 = StringUtils.trim((String) viewModel.searchText.getValue()).toString();
+                String query2 = StringsKt.trim((String) viewModel.searchText.getValue()).toString();
                 Iterable $this$filter$iv2 = (List) viewModel.notes.getValue();
                 // An empty trimmed query keeps every note; otherwise a note stays when its title
                 // or its content contains the query.
@@ -73,14 +73,14 @@ public abstract class MessageListScreen {
                     ArrayList destination$iv$iv = new ArrayList();
                     for (Object element$iv$iv : $this$filter$iv2) {
                         Note it = (Note) element$iv$iv;
-                        if (StringUtils.contains(it.title, query2, true) || StringUtils.contains(it.content, query2, true)) {
+                        if (StringsKt.contains(it.title, query2, true) || StringsKt.contains(it.content, query2, true)) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
                     $this$filter$iv2 = destination$iv$iv;
                 }
                 MessageSortKey comparator$iv = new MessageSortKey(1);
-                it$iv = CollectionUtils.sortedWith($this$filter$iv2, new SortComparator(comparator$iv, 4));
+                it$iv = CollectionsKt.sortedWith($this$filter$iv2, new SortComparator(comparator$iv, 4));
                 $composer.updateRememberedValue(it$iv);
             }
             List filteredMessages = (List) it$iv;

@@ -3,12 +3,12 @@ package app.notes2;
 import android.content.Context;
 import androidx.lifecycle.M;
 import D1.H_2;
-import D2.Function1;
-import E2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import O1.ScalingLazyListScope;
 import R.MutableState;
 import app.backup.BackupController;
-import q2.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 /**
@@ -58,6 +58,6 @@ public final class NoteEditColumnContent implements Function1 {
         // and builds a kind 0 instance for the button itself.
         SearchNoteContent searchNoteContent = new SearchNoteContent(this.savedState, this.navigator, this.stateB, 1);
         ScalingLazyListScope.a(listScope, new Z.e_2(-1221523848, true, searchNoteContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

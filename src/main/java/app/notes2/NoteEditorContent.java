@@ -11,16 +11,16 @@ import app.ui.Texts;
 import border.Borders;
 import composable.ComposableLambdas;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.RectangleShape;
 import graphics.RectangleShapes;
 import icons.Icons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -41,7 +41,7 @@ import runtime.State;
 import runtime.Updater;
 import shape.ShapeHolder;
 import shape.Shapes;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import text.TextStyle;
 import theme.MotionTokens;
@@ -595,7 +595,7 @@ public final class NoteEditorContent implements Function3 {
                     if (((String) state3.getValue()).length() > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device locale. For
                         // example, "alice" gives "A".
-                        upperCase = Strings.take((String) state3.getValue(), 1).toUpperCase(Locale.ROOT);
+                        upperCase = StringsKt.take((String) state3.getValue(), 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     } else {
                         upperCase = "U";

@@ -2,13 +2,13 @@ package app.notes2;
 
 import android.content.Context;
 import D1.H_2;
-import D2.Function1;
-import E2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import O1.ScalingLazyListScope;
 import R.MutableState;
-import O2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.backup.BackupController;
-import q2.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 public final class NoteListColumnContent implements Function1 {
@@ -44,6 +44,6 @@ public final class NoteListColumnContent implements Function1 {
         ScalingLazyListScope.a(listScope, new Z.e_2(-805947000, true, todoItemContent));
         ReminderSheetLambda reminderSheetLambda = new ReminderSheetLambda(this.colors, this.stateB, this.editorState, 0);
         ScalingLazyListScope.a(listScope, new Z.e_2(1483529417, true, reminderSheetLambda));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

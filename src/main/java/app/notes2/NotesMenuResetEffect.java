@@ -2,19 +2,19 @@ package app.notes2;
 
 import alerts.AlertTexts;
 import androidx.lifecycle.SavedStateHandle;
-import common.ResultUtils;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 /**
  * Coroutine body that takes a Boolean. It clears the saved "discard_menu" flag, resets alerts and
  * navigates to "notes" only when that flag and the incoming value are both true.
  */
-public final class NotesMenuResetEffect extends ContinuationImpl implements CoroutineAction {
+public final class NotesMenuResetEffect extends SuspendLambda implements CoroutineAction {
     public Object flag;
     public final SavedStateHandle $savedStateHandle;
     public final NavController $navController;
@@ -46,7 +46,7 @@ public final class NotesMenuResetEffect extends ContinuationImpl implements Coro
     public final Object invokeSuspend(Object obj) {
         boolean discardFlag;
         Boolean newValue = (Boolean) this.flag;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SavedStateHandle handle = this.$savedStateHandle;
         // A missing handle or a missing key both count as false, so nothing happens until a true
         // value has been stored.

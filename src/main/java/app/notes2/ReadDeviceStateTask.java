@@ -2,11 +2,11 @@ package app.notes2;
 
 import android.content.Context;
 
-import D2.Function2;
-import O2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads a value through a3.l_2.x, stores it in valueState, then sets readyState to true.

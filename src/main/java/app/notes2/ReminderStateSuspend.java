@@ -1,11 +1,11 @@
 package app.notes2;
 
 import androidx.lifecycle.M;
-import D2.Function2;
+import kotlin.jvm.functions.Function2;
 import q2.Pair;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives a Pair of a reminder flag and a time, and stores both in savedState.
@@ -29,7 +29,7 @@ public final class ReminderStateSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReminderStateSuspend reminderStateSuspend = (ReminderStateSuspend) create((Pair) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         reminderStateSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ReminderStateSuspend extends SuspendLambda implements Functio
         if (handle != null) {
             handle.d(new Long(longValue), "todo_edit_reminder");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.notes2;
 
 import android.content.Context;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.export.SubTodo;
 import app.export.Todo;
-import q2.Unit;
+import kotlin.Unit;
 import store.MessageStore;
 
 /**

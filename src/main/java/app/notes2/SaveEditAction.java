@@ -3,15 +3,15 @@ package app.notes2;
 import android.content.Context;
 import androidx.lifecycle.M;
 import D1.H_2;
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 import R.MutableState;
 import R.State;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.export.Note;
 import app.alert.AlertTexts;
 import app.backup.BackupController;
-import O2.CoroutineScope;
-import q2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves as two click handlers that share the same captured fields. The `state` field
@@ -101,7 +101,7 @@ public final class SaveEditAction implements Function0 {
                 } else {
                     navController.o();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Menu handler. It copies the draft into savedState, saves only when both
                 // isEditing and isSaved are true, and then opens the note's menu.
@@ -127,7 +127,7 @@ public final class SaveEditAction implements Function0 {
                 // When no note is loaded, -1 stands in for the id in the route.
                 String route = p.t0_2.a("note_edit_menu/", note != null ? note.id : -1L);
                 H_2.n(this.navigator, route);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,14 +3,14 @@ package app.notes2;
 import androidx.lifecycle.M;
 import app.compose.TaskRunner;
 import D1.H_2;
-import D2.Function0;
-import D2.Function1;
-import D2.Function3;
-import E2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import O1.ScalingLazyListItemScope;
 import R.MutableState;
 import app.anim.AnimatedVisibilityScope;
-import q2.Unit;
+import kotlin.Unit;
 import theme.TypographyTokens;
 
 public final class SearchNoteContent implements Function3 {
@@ -48,7 +48,7 @@ public final class SearchNoteContent implements Function3 {
                     composer.k0(remembered);
                 }
                 Z0.p_2.a((Function0) remembered, "搜索笔记内容", androidx.compose.foundation.layout.c_2.e(d0.m_2.a, 56), 0L, 0L, a.a_2.z(), composer, 432, 24);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScalingLazyListItemScope itemScope = (ScalingLazyListItemScope) obj;
                 R.s_2 itemComposer = (R.s_2) obj2;
@@ -70,7 +70,7 @@ public final class SearchNoteContent implements Function3 {
                 } else {
                     itemComposer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

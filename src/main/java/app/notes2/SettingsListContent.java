@@ -2,10 +2,10 @@ package app.notes2;
 
 import android.content.Context;
 
-import D2.Function1;
-import E2.Intrinsics;
-import O2.CoroutineScope;
-import q2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Holds the bodies of several composable lambdas used by the settings and account
  * screens; {@link #index} selects which body {@link #invoke} runs.
  */
-public final class SettingsRow implements functions.Function3 {
+public final class SettingsRow implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own case. Any other value,
      * including a negative one, falls through to the default body, which renders the
@@ -40,7 +40,7 @@ public final class SettingsRow implements functions.Function3 {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The first argument is the low "force" bit and the second is whether the 0x11
                 // bits differ from exactly 16. For changed = 16, 16 & 0x11 = 16, so the second
                 // argument is false and the composer may skip. For changed = 17 or 0, it is true.
@@ -75,7 +75,7 @@ public final class SettingsRow implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer equals the current hash. Otherwise the existing node keeps its value.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -130,7 +130,7 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     runtime.ComposeRuntime.set(setMeasurePolicy, composer, thumbPolicy);
                     runtime.ComposeRuntime.set(setLocalMap, composer, trackLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         foundation.NodeHelpers.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(setModifier, composer, trackMaterialized);
@@ -149,7 +149,7 @@ public final class SettingsRow implements functions.Function3 {
                     // textState.
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Same layout as index 0 with a different title. It reads the same kind of Boolean
@@ -157,7 +157,7 @@ public final class SettingsRow implements functions.Function3 {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot,
@@ -180,7 +180,7 @@ public final class SettingsRow implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
                     runtime.ComposeRuntime.set(setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -222,7 +222,7 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     runtime.ComposeRuntime.set(setMeasurePolicy, composer, thumbPolicy);
                     runtime.ComposeRuntime.set(setLocalMap, composer, trackLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         foundation.NodeHelpers.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(setModifier, composer, trackMaterialized);
@@ -233,7 +233,7 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.anim.AnimatedVisibilityScope animatedVisibilityScope = (app.anim.AnimatedVisibilityScope) receiver;
@@ -241,7 +241,7 @@ public final class SettingsRow implements functions.Function3 {
                 ((Integer) changedArg).getClass();
                 // Unlike most bodies, this one has no shouldExecute check, so it runs its full
                 // content on every invocation.
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The back callback is created only when the slot is empty. Later invocations keep
                 // the first StateCallback, including the textState it captured, even if this
                 // instance was built with a different state.
@@ -250,7 +250,7 @@ public final class SettingsRow implements functions.Function3 {
                     onBackSlot = new foundation.StateCallback(textState, 5);
                     composer.updateRememberedValue(onBackSlot);
                 }
-                functions.Function0 onNavigateBack = (functions.Function0) onBackSlot;
+                kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) onBackSlot;
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 40);
                 theme.ThemeColors colors = palette;
                 vector.ImageVector backIcon = symbols.Symbols.backArrow();
@@ -259,13 +259,13 @@ public final class SettingsRow implements functions.Function3 {
                 // palette on every invocation, so a new palette takes effect even though the
                 // callback is remembered.
                 units.UiKit.backButton(onNavigateBack, "返回列表", buttonModifier, colors.backButtonBackground, contentColor, backIcon, composer, 438, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The enter transition is this fade plus the slide below. fadeSpec and
                     // slideSpec are shared theme values.
@@ -281,20 +281,20 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     // Visibility is fixed at true here. The content is the index 2 body, built
                     // with this instance's palette and textState under a fixed remember key.
-                    androidx.compose.animation.b_2.c(true, null, fade.plus(animation.Transitions.slideIn((functions.Function1) offsetSlot, slideSpec)), null, null,
+                    androidx.compose.animation.b_2.c(true, null, fade.plus(animation.Transitions.slideIn((kotlin.jvm.functions.Function1) offsetSlot, slideSpec)), null, null,
                             lambdas.ComposableLambdas.remember(1205269817, new SettingsRow(palette, textState, 2), composer), composer, 196998, 26);
                     // A fixed spacer follows the item whether or not the content is shown.
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 16));
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // The bits in 6 describe the inner field. When both are zero, the composer is
                 // asked: changed yields 4, unchanged yields 2. For example, changed = 0 and
                 // unchanged gives dirty = 2. Changed = 16 and unchanged gives 18, and 18 & 0x13 =
@@ -320,7 +320,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -346,13 +346,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same dirty computation and skip test as index 4.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -372,7 +372,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -390,13 +390,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 layout.ButtonContentScope buttonScope = (layout.ButtonContentScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Shows shownIcon when the Boolean is true and hiddenIcon when it is false.
                     // The icon has no content description.
@@ -407,13 +407,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4. Only the hint text and the two replace-group keys
                 // differ.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
@@ -434,7 +434,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -452,13 +452,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 layout.ButtonContentScope buttonScope = (layout.ButtonContentScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same toggle icon as index 6. This index is kept separate so each field gets
                     // its own lambda instance.
@@ -468,13 +468,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4 with its own hint text and keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -494,7 +494,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -510,13 +510,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 layout.ButtonContentScope buttonScope = (layout.ButtonContentScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same toggle icon as index 6.
                     vector.ImageVector toggleIcon = ((Boolean) textState.getValue()).booleanValue() ? symbols.Symbols.shownIcon() : glyphs.Glyphs.hiddenIcon();
@@ -525,13 +525,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4 with its own hint text and keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -551,7 +551,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -567,13 +567,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 layout.ButtonContentScope buttonScope = (layout.ButtonContentScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same toggle icon as index 6.
                     vector.ImageVector toggleIcon = ((Boolean) textState.getValue()).booleanValue() ? symbols.Symbols.shownIcon() : glyphs.Glyphs.hiddenIcon();
@@ -582,13 +582,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4. Index 27 shows the same hint text but uses different
                 // group keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
@@ -609,7 +609,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -625,13 +625,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4. The same hint text also appears in indices 4 and 24,
                 // each with distinct keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
@@ -652,7 +652,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -668,13 +668,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4. Index 25 uses the same hint text with other keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -694,7 +694,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -710,13 +710,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 layout.ButtonContentScope buttonScope = (layout.ButtonContentScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same toggle icon as index 6.
                     vector.ImageVector toggleIcon = ((Boolean) textState.getValue()).booleanValue() ? symbols.Symbols.shownIcon() : glyphs.Glyphs.hiddenIcon();
@@ -725,13 +725,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4 with its own hint text and keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -751,7 +751,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -767,13 +767,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Same pattern as index 4 with its own hint text and keys.
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -793,7 +793,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -809,13 +809,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 app.anim.AnimatedVisibilityScope animatedVisibilityScope = (app.anim.AnimatedVisibilityScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Same remembered back callback as index 2, but built as StateCallback(textState,
                 // 12). As in index 2, only the first textState is kept.
                 Object onBackSlot = composer.rememberedValue();
@@ -823,22 +823,22 @@ public final class SettingsRow implements functions.Function3 {
                     onBackSlot = new foundation.StateCallback(textState, 12);
                     composer.updateRememberedValue(onBackSlot);
                 }
-                functions.Function0 onNavigateBack = (functions.Function0) onBackSlot;
+                kotlin.jvm.functions.Function0 onNavigateBack = (kotlin.jvm.functions.Function0) onBackSlot;
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 40);
                 theme.ThemeColors colors = palette;
                 vector.ImageVector backIcon = symbols.Symbols.backArrow();
                 long contentColor = colors.backButtonContent;
                 units.UiKit.backButton(onNavigateBack, "返回列表", buttonModifier, colors.backButtonBackground, contentColor, backIcon, composer, 438, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The result is computed once so that both exits return the same Unit.
                 boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldRun) {
                     // The visibility flag starts false and is remembered, so it survives
                     // recomposition. It is reset only if this item leaves composition.
@@ -858,7 +858,7 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     // The effect key is the constant Unit, so the effect is not restarted by
                     // recomposition. It restarts only when this item re-enters composition.
-                    runtime.ComposeRuntime.launchedEffect((functions.Function2) effectSlot, composer, unit);
+                    runtime.ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) effectSlot, composer, unit);
                     // The first composition always passes false here. Only a write to visibleState
                     // can make the content appear.
                     boolean visible = (Boolean) visibleState.getValue();
@@ -870,7 +870,7 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     // Here the slide comes first and the fade second, the reverse of index 3. The
                     // content is the index 19 body with the same palette and textState.
-                    androidx.compose.animation.b_2.c(visible, null, animation.Transitions.slideIn((functions.Function1) offsetSlot, slideSpec).plus(animation.Transitions.fadeIn(theme.Motion.fadeSpec, 2)), null,
+                    androidx.compose.animation.b_2.c(visible, null, animation.Transitions.slideIn((kotlin.jvm.functions.Function1) offsetSlot, slideSpec).plus(animation.Transitions.fadeIn(theme.Motion.fadeSpec, 2)), null,
                             null, lambdas.ComposableLambdas.remember(-1353447896, new SettingsRow(palette, textState, 19), composer), composer, 196992, 26);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 16));
                     return unit;
@@ -880,10 +880,10 @@ public final class SettingsRow implements functions.Function3 {
                 return unit;
             }
             case 21: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 // Same dirty rule and skip test as index 4.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -905,7 +905,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -923,13 +923,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The field is clipped, bordered and filled with the same fieldShape, so
                     // border, background and clip share one outline.
@@ -958,7 +958,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -973,7 +973,7 @@ public final class SettingsRow implements functions.Function3 {
                         onValueChangeSlot = new foundation.StateUpdater(state, 18);
                         composer.updateRememberedValue(onValueChangeSlot);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) onValueChangeSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
                     ui.Modifier inputModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
                     long fontSize = units.UiKit.sp(15);
                     long lineHeight = units.UiKit.sp(22);
@@ -989,13 +989,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     runtime.State state = textState;
                     // An empty string shows a fixed fallback label instead of a blank line. Any
@@ -1011,13 +1011,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
@@ -1036,7 +1036,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -1052,13 +1052,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
@@ -1077,7 +1077,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -1093,13 +1093,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 layout.ButtonContentScope buttonScope = (layout.ButtonContentScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     vector.ImageVector toggleIcon = ((Boolean) textState.getValue()).booleanValue() ? symbols.Symbols.shownIcon() : glyphs.Glyphs.hiddenIcon();
                     long tint = graphics.Colors.withAlpha(palette.textColor, 0.5F);
@@ -1107,13 +1107,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                functions.Function2 innerTextField = (functions.Function2) receiver;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerTextField) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
@@ -1132,7 +1132,7 @@ public final class SettingsRow implements functions.Function3 {
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(node.UiNodeSetters.setModifier, composer, materialized);
@@ -1148,13 +1148,13 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
                     // The row fills the width with padding 16. Its children are centred vertically
@@ -1178,7 +1178,7 @@ public final class SettingsRow implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
                     runtime.ComposeRuntime.set(setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -1220,7 +1220,7 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     runtime.ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.ComposeRuntime.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         foundation.NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(setModifier, composer, columnMaterialized);
@@ -1270,7 +1270,7 @@ public final class SettingsRow implements functions.Function3 {
                         }
                         runtime.ComposeRuntime.set(setMeasurePolicy, composer, badgePolicy);
                         runtime.ComposeRuntime.set(setLocalMap, composer, badgeLocalMap);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             foundation.NodeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, composer, badgeMaterialized);
@@ -1290,7 +1290,7 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Runs for any index not matched above. It has the same layout and state rules as
@@ -1298,7 +1298,7 @@ public final class SettingsRow implements functions.Function3 {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifierRoot,
@@ -1321,7 +1321,7 @@ public final class SettingsRow implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
                     runtime.ComposeRuntime.set(setLocalMap, composer, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         foundation.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -1356,7 +1356,7 @@ public final class SettingsRow implements functions.Function3 {
                     }
                     runtime.ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.ComposeRuntime.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         foundation.NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(setModifier, composer, columnMaterialized);
@@ -1399,7 +1399,7 @@ public final class SettingsRow implements functions.Function3 {
                         }
                         runtime.ComposeRuntime.set(setMeasurePolicy, composer, badgePolicy);
                         runtime.ComposeRuntime.set(setLocalMap, composer, badgeLocalMap);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             foundation.NodeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(setModifier, composer, badgeMaterialized);
@@ -1418,7 +1418,7 @@ public final class SettingsRow implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,11 @@ package app.notes2;
 import android.content.Context;
 import android.widget.Toast;
 
-import D2.Function2;
-import O2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows a short toast: a fixed prefix followed by the exception message.

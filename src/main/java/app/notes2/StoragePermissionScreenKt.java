@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
-import D2.Function1;
-import D2.Function2;
-import E2.Intrinsics;
-import O2.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import alert.AlertTexts;
-import q2.Unit;
+import kotlin.Unit;
 import shared.ComposeHelpers;
 import shared.StorageListContent;
 import theme.LocalThemeColors;

@@ -3,12 +3,12 @@ package app.notes2;
 import java.text.SimpleDateFormat;
 import R.MutableState;
 import R.State;
-import E2.Intrinsics;
-import D2.Function2;
-import O2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import w2.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the title into the text field value held by noteState.
@@ -33,7 +33,7 @@ public final class TitleSyncSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TitleSyncSuspend titleSyncSuspend = (TitleSyncSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         titleSyncSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class TitleSyncSuspend extends SuspendLambda implements Function2 {
         if (!Intrinsics.areEqual(currentText, (String) title.getValue()) && this.clock.h() < 0) {
             valueState.setValue(new S0.v_2((String) title.getValue(), 0L, 6));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.compose.TwoCaptureAction;
 import app.export.SubTodo;
 import app.export.Todo;
 import app.store.MessageStore;
-import D2.Function0;
-import D2.Function3;
-import E2.Intrinsics;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import theme.MotionSpecs;
 import theme.ThemeColors;
 
@@ -39,7 +39,7 @@ public final class TodoItemCard implements Function3 {
         this.showSubtasks = showSubtasks;
     }
 
-    @Override // D2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.u_2 cardScope = (u.u_2) obj;
         R.s_2 composer = (R.s_2) obj2;
@@ -340,6 +340,6 @@ public final class TodoItemCard implements Function3 {
             // When the composition check fails, the whole body is skipped and nothing above runs.
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

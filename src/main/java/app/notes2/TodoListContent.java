@@ -2,11 +2,11 @@ package app.notes2;
 
 import android.content.Context;
 
-import D2.Function1;
-import E2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.SubTodo;
 import app.export.Todo;
-import q2.Unit;
+import kotlin.Unit;
 import store.MessageStore;
 import theme.ThemeColors;
 

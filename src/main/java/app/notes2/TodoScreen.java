@@ -72,7 +72,7 @@ public abstract class TodoScreen {
             Object remindersValue = $composer.O();
             if (remindersChanged || remindersValue == empty) {
                 // Live reminder lines: the first due todo and the unread message count
-                s2.b_2 builder = a3.c_2.o();
+                java.util.List builder = a3.c_2.o();
                 // With the master toggle off, both sub-toggles are ignored and the list stays
                 // empty.
                 if (liveReminderEnabled) {

@@ -1,7 +1,7 @@
 package app.notes2;
 
-import D2.Function2;
-import q2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UpdateLayerAction implements Function2 {
     public final long log;

@@ -1,19 +1,19 @@
 package app.notes2;
 
-import common.ResultUtils;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.CoroutineAction;
 import java.text.SimpleDateFormat;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the captured visibility state to true each time it runs, whatever scope
  * it is given.
  */
-public final class VisibilityFlagEffect extends ContinuationImpl implements CoroutineAction {
+public final class VisibilityFlagEffect extends SuspendLambda implements CoroutineAction {
     public final MutableState $isVisible$delegate;
 
     public VisibilityFlagEffect(MutableState mutableState, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class VisibilityFlagEffect extends ContinuationImpl implements Coro
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // static read; the value itself is unused
         SimpleDateFormat dateFormat = NoteListScreen.dateFormat;
         // Writing TRUE again when the state already holds TRUE leaves the value unchanged.

@@ -4,7 +4,7 @@ import app.compose.Helpers;
 
 import node.NodeDrawScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.IntOffset;
 import units.IntSize;

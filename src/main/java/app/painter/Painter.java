@@ -2,7 +2,7 @@ package app.painter;
 
 import node.NodeDrawScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.LayoutDirection;
 
