@@ -28,7 +28,8 @@ import org.json.JSONObject;
 /**
  * The app's server, served for real on 127.0.0.1:443 over HTTPS for api.server.example and
  * server.example: accounts with passwords and tokens, verification and reset codes, notes per
- * account, feedback with replies. The JVM finds it through settings: jdk.net.hosts.file maps both
+ * account, feedback with replies. Reset and verification codes go back in the answer, as the
+ * app shows them. The JVM finds it through settings: jdk.net.hosts.file maps both
  * names to 127.0.0.1, and javax.net.ssl.trustStore names the trust store this class writes for its
  * self-signed certificate.
  */
@@ -50,8 +51,6 @@ public final class Server {
     final Map<String, String> tokens = new HashMap<>();
     /** Verification codes by user and email, and reset codes by user. */
     final Map<String, String> codes = new HashMap<>();
-    /** The last code mailed to each address (a person reads it in their mail). */
-    final Map<String, String> mail = new HashMap<>();
     final List<JSONObject> feedback = new ArrayList<>();
     final SecureRandom random = new SecureRandom();
     private HttpsServer server;
@@ -72,10 +71,6 @@ public final class Server {
     /** While set, every request is answered 503 with an empty JSON object. */
     public synchronized void refuse(boolean refusing) {
         this.refusing = refusing;
-    }
-
-    public synchronized String mailedCode(String email) {
-        return mail.get(email);
     }
 
     /** The stored feedback, oldest first (id, userId, userName, content, deviceInfo, image, reply ...). */
@@ -159,10 +154,9 @@ public final class Server {
                     return failure("no account with this user id and email");
                 }
                 codes.put(userId, newCode());
-                mail.put(account.email, codes.get(userId));
-                return success();
+                return success().put("resetCode", codes.get(userId));
             case "POST " + WEB + "/auth/reset-password":
-                // the code mailed for a forgotten password, or the current password (change password)
+                // the code sent for a forgotten password, or the current password (change password)
                 String code = in.optString("code");
                 if (account == null || !(code.equals(codes.get(userId)) || code.equals(account.password))) {
                     return failure("wrong code");

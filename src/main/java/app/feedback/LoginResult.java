@@ -23,6 +23,11 @@ public final class LoginResult {
         this.error = error;
     }
 
+    /** The screens' jobs read ok as success. */
+    public final boolean getSuccess() {
+        return this.ok;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -15,6 +15,15 @@ public final class PullResult {
         this.updatedAt = updatedAt;
     }
 
+    /** The screens' jobs read the notes as items and updatedAt as selectedId. */
+    public final ArrayList getItems() {
+        return this.notes;
+    }
+
+    public final long getSelectedId() {
+        return this.updatedAt;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

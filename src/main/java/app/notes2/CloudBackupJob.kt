@@ -35,7 +35,7 @@ suspend fun cloudBackupJob(
         // Even a single note is sent as a one-element JSON array.
         jsonArray.put(noteJson)
 
-        val success = ApiClient.saveToCloud(token, jsonArray.toString())
+        val success = saveToCloud(token, jsonArray.toString())
 
         if (success) {
             Toast.makeText(context, "已备份到云端", Toast.LENGTH_SHORT).show()

@@ -10,7 +10,7 @@ suspend fun loadContentJob(
     repositoryDirIds: androidx.compose.runtime.MutableLongState,
     controller: androidx.compose.runtime.MutableState<String?>
 ) {
-    val result = ApiClient.fetchContent(cachedToken.value)
+    val result = fetchContent(cachedToken.value)
     // Cleared whether or not the fetch succeeded, so the login check never stays pending after a
     // failure.
     isCheckingLoginStatus.value = false

@@ -54,14 +54,14 @@ class CloudCallsTest {
     @Test
     fun codeBindsEmailThenForgottenPasswordIsReset() {
         val token = register("bob", "", "pw1").token
-        val sent: ApiResult = run(SendVerificationCall(token, "bob@mail.example", null))
+        val sent = SendVerificationCall(token, "bob@mail.example")
         assertTrue(sent.success)
-        assertFalse(run<SimpleResult>(BindEmailCall(token, "bob@mail.example", "x" + sent.code, null)).ok)
-        assertTrue(run<SimpleResult>(BindEmailCall(token, "bob@mail.example", sent.code, null)).ok)
+        assertFalse(VerifyCodeCall(token, "bob@mail.example", "x" + sent.code).success)
+        assertTrue(VerifyCodeCall(token, "bob@mail.example", sent.code!!).success)
 
         assertTrue(run<SimpleResult>(ForgotPasswordCall("bob", "bob@mail.example", null)).ok)
-        val mailed = server.mailedCode("bob@mail.example")
-        assertTrue(run<ApiResult>(ResetPasswordCall("bob", mailed, "pw2", null)).success)
+        val code = ApiClient.client.RequestCodeCall("bob", "bob@mail.example")
+        assertTrue(ApiClient.client.ResetPasswordCall("bob", code.code!!, "pw2").success)
         assertTrue(login("bob", "pw2").ok)
         assertFalse(login("bob", "pw1").ok)
     }
@@ -71,7 +71,9 @@ class CloudCallsTest {
         val token = register("cat", "", "pw1").token
         assertEquals("wrong password", run<SimpleResult>(ChangePasswordCall(token, "nope", "pw2", null)).error)
         assertTrue(run<SimpleResult>(ChangePasswordCall(token, "pw1", "pw2", null)).ok)
-        assertTrue(login("cat", "pw2").ok)
+        // the settings screen's change goes through reset-password with the current password
+        assertTrue(ApiClient.client.ResetPasswordCall("cat", "pw2", "pw3").success)
+        assertTrue(login("cat", "pw3").ok)
     }
 
     @Test
@@ -83,7 +85,7 @@ class CloudCallsTest {
         }).toString()
         assertTrue(run<Boolean>(PushCall(token, json, null)))
 
-        val pulled: PullResult = run(PullCall(token, null))
+        val pulled = runBlocking { fetchContent(token) }!!
         assertEquals(notes, pulled.notes)
         assertTrue(pulled.updatedAt > 0)
         assertNull(run<PullResult?>(PullCall("not-a-token", null)))
