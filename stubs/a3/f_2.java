@@ -18,4 +18,9 @@ public final class f_2 {
             }
         };
     }
+
+    /** Compose: shadow(elevation, shape). */
+    public static standin.Mod A(d0.p_2 modifier, float elevation, canvas.C_2 shape) {
+        return standin.Mod.on(modifier, new standin.Tag("shadow", elevation, shape));
+    }
 }

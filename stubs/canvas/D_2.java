@@ -1,0 +1,10 @@
+package canvas;
+
+/** Compose stand-in: RectangleShape (a) and Color(argb) (d). */
+public final class D_2 {
+    public static final standin.ShapeValue a = new standin.ShapeValue("Rectangle");
+
+    public static long d(long argb) {
+        return standin.Colors.color(argb);
+    }
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Compose stand-in: Alignment.Vertical (implemented by standin.Align). */
+public interface g_2 {
+}

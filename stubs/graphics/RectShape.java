@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose stand-in: RectangleShape under another name (implemented by standin.ShapeValue). */
+public interface RectShape extends canvas.C_2 {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose stand-in: Shape under another name (implemented by standin.ShapeValue). */
+public interface Shape extends canvas.C_2 {
+}

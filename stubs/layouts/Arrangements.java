@@ -1,0 +1,9 @@
+package layouts;
+
+import standin.Arrange;
+
+/** Compose stand-in: Arrangement (u.i_2) under another name. */
+public final class Arrangements {
+    public static final Arrange start = u.i_2.a;
+    public static final Arrange top = u.i_2.b;
+}

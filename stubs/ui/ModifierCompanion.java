@@ -1,0 +1,10 @@
+package ui;
+
+/** Compose stand-in: the empty Modifier (Modifier.Companion) under another name. */
+public final class ModifierCompanion extends standin.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
+}
