@@ -1,5 +1,12 @@
 package R0;
 
-/** Compose stand-in: FontFamily (seed; the Compose stand-in fills it). */
-public class n_2 {
+import java.util.List;
+
+/** Compose stand-in: a FontFamily made of fonts (FontListFontFamily); i = the fonts. */
+public class n_2 extends s_2 {
+    public final List<h_2> i;
+
+    public n_2(List<h_2> fonts) {
+        this.i = fonts;
+    }
 }

@@ -1,5 +1,7 @@
 package R0;
 
-/** Compose stand-in: font part (seed; the Compose stand-in fills it). */
+/** Compose stand-in: FontVariation.Settings of two axis settings; inert. */
 public class u_2 {
+    public u_2(Object first, Object second) {
+    }
 }

@@ -1,0 +1,5 @@
+package R0;
+
+/** Compose stand-in: FontSynthesis (inert). */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package R0;
+
+/** Compose stand-in: FontStyle (inert). */
+public class r_2 {
+}

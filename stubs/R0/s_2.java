@@ -1,0 +1,5 @@
+package R0;
+
+/** Compose stand-in: FontFamily (inert). */
+public class s_2 {
+}

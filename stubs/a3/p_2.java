@@ -1,0 +1,48 @@
+package a3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for an R8-merged class; Compose part: the vector PathBuilder (operations record nothing, icons keep only names). */
+public final class p_2 {
+    public final List<Object> a = new ArrayList<>();
+
+    public p_2(int unused) {
+    }
+
+    public void i(float x, float y) {
+    }
+
+    public void j(float x, float y) {
+    }
+
+    public void k(float x, float y) {
+    }
+
+    public void g(float value) {
+    }
+
+    public void h(float value) {
+    }
+
+    public void o(float value) {
+    }
+
+    public void p(float value) {
+    }
+
+    public void l(float x1, float y1, float x2, float y2) {
+    }
+
+    public void m(float x1, float y1, float x2, float y2) {
+    }
+
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void d() {
+    }
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Compose stand-in: ImageVector (q0.f_2) under another name. */
+public interface VectorImage extends q0.f_2 {
+}
