@@ -9,4 +9,20 @@ public final class a_2 {
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // Compose: material icons (getters and cached fields).
+    public static q0.f_2 e;
+    public static q0.f_2 a_3;
+
+    public static standin.Vector A() {
+        return new standin.Vector("G2.a_2.A");
+    }
+
+    public static standin.Vector B() {
+        return new standin.Vector("G2.a_2.B");
+    }
+
+    public static standin.Vector C() {
+        return new standin.Vector("G2.a_2.C");
+    }
 }

@@ -1,0 +1,25 @@
+package a;
+
+/** Stand-in for an R8-merged class; Compose part: material icons (getters and cached fields). */
+public final class a_2 {
+    public static q0.f_2 h;
+    public static q0.f_2 i;
+    public static q0.f_2 j;
+    public static q0.f_2 l;
+
+    public static standin.Vector w() {
+        return new standin.Vector("a.a_2.w");
+    }
+
+    public static standin.Vector x() {
+        return new standin.Vector("a.a_2.x");
+    }
+
+    public static standin.Vector y() {
+        return new standin.Vector("a.a_2.y");
+    }
+
+    public static standin.Vector z() {
+        return new standin.Vector("a.a_2.z");
+    }
+}

@@ -1,0 +1,8 @@
+package iconography;
+
+/** Compose stand-in (merged helper class); UI-value part: a material icon getter. */
+public final class Icons {
+    public static standin.Vector messageIcon() {
+        return new standin.Vector("Icons.messageIcon");
+    }
+}
