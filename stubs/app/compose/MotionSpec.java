@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Compose stand-in: an animation spec type under another name (implemented by n.o0_2 and n.p0_2). */
+public interface MotionSpec {
+}

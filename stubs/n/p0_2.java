@@ -1,0 +1,5 @@
+package n;
+
+/** Compose stand-in: SpringSpec (default spring); inert. */
+public class p0_2 implements spec.AnimationSpec, animationspec.FiniteSpec, app.compose.MotionSpec {
+}

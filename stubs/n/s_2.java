@@ -1,0 +1,5 @@
+package n;
+
+/** Compose stand-in: Easing (inert). */
+public interface s_2 {
+}
