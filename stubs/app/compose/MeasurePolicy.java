@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Compose stand-in: MeasurePolicy (A0.N_2) under another name. */
+public interface MeasurePolicy extends A0.N_2 {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Compose stand-in (layout helpers under an invented name); value part: columnMeasurePolicy (u.r_2.a). */
+public final class ColumnLayout {
+    public static u.t_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new u.t_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+package u;
+
+/** Stand-in for BoxKt; value part: the Box measure policy. */
+public final class l_2 {
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static standin.BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new standin.BoxPolicy(alignment, propagateMinConstraints);
+    }
+}
