@@ -1,12 +1,16 @@
 package N0;
 
-/** Compose stand-in: AnnotatedString.Builder: b append, d pushStyle, c pop, e toAnnotatedString. */
+/** Compose stand-in: AnnotatedString.Builder: b / append, d pushStyle, c pop, e toAnnotatedString. */
 public final class d_2 {
     private final StringBuilder text = new StringBuilder();
     private int depth;
 
     public void b(String value) {
         text.append(value);
+    }
+
+    public void append(String value) {
+        b(value);
     }
 
     public int d(E_2 style) {

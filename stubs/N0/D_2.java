@@ -1,0 +1,8 @@
+package N0;
+
+/** Compose stand-in: TextRange(start, end) packed in a long (start in the high 32 bits). */
+public final class D_2 {
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
