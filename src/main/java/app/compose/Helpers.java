@@ -43,7 +43,7 @@ public abstract class Helpers {
         return new I0.e_2();
     }
 
-    public static R0.n_2 createWrapped(String name, R0.v_2 first, R0.u_2 second) {
+    public static R0.n_2 namedFont(String name, R0.v_2 first, R0.u_2 second) {
         return G2.a_2.Q(new R0.h_2(name, first, second));
     }
 
