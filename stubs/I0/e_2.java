@@ -1,5 +1,5 @@
 package I0;
 
-/** Compose stand-in (seed; the Compose stand-in fills it). */
-public class e_2 {
+/** Stand-in for kotlin.KotlinNothingValueException (thrown after a call that never returns). */
+public class e_2 extends RuntimeException {
 }

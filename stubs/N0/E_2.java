@@ -1,6 +1,6 @@
 package N0;
 
-/** Compose stand-in: SpanStyle; inert values kept for printing (a colour, b size, c weight, h letter spacing, l background). */
+/** Compose stand-in: SpanStyle; inert values kept for printing (a colour, b size, c weight, f family, h letter spacing, l background). */
 public class E_2 {
     public final long a;
     public final long b;
@@ -11,15 +11,15 @@ public class E_2 {
     public final long h;
     public final long l;
 
-    public E_2(long color, long fontSize, R0.v_2 weight, R0.r_2 style, R0.k_2 synthesis, R0.s_2 family,
+    public E_2(long color, long fontSize, R0.v_2 weight, R0.r_2 style, R0.s_2 synthesis, R0.k_2 family,
             String featureSettings, long letterSpacing, Object baselineShift, Object transform, Object locales,
             long background, Y0.l_2 decoration, Object shadow, int mask) {
         this.a = color;
         this.b = fontSize;
         this.c = weight;
         this.d = style;
-        this.e = family;
-        this.f = synthesis;
+        this.e = synthesis;
+        this.f = family;
         this.h = letterSpacing;
         this.l = background;
     }

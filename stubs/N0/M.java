@@ -21,10 +21,10 @@ public class M {
     }
 
     /** copy(color, fontSize, weight, family, letterSpacing, lineHeight); 0 keeps the base value. */
-    public static M a(M base, long color, long fontSize, R0.v_2 weight, R0.s_2 family, long letterSpacing,
+    public static M a(M base, long color, long fontSize, R0.v_2 weight, R0.k_2 family, long letterSpacing,
             long lineHeight, Object style, Object decoration, int mask) {
         E_2 span = new E_2(color != 0L ? color : base.a.a, fontSize != 0L ? fontSize : base.a.b,
-                weight != null ? weight : base.a.c, base.a.d, base.a.f, family != null ? family : base.a.e, null,
+                weight != null ? weight : base.a.c, base.a.d, base.a.e, family != null ? family : base.a.f, null,
                 letterSpacing != 0L ? letterSpacing : base.a.h, null, null, null, base.a.l, null, null, 0);
         return new M(span, new standin.Paragraph(base.b.a, lineHeight != 0L ? lineHeight : base.b.c));
     }

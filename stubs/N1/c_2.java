@@ -4,8 +4,8 @@ package N1;
 public final class c_2 {
     public final N0.M a;
 
-    public c_2(long color, long letterSpacing, long fontSize, R0.k_2 synthesis, R0.v_2 weight, R0.r_2 style,
-            R0.s_2 family, long tracking, long spacing, long lineHeight) {
+    public c_2(long color, long letterSpacing, long fontSize, R0.k_2 family, R0.v_2 weight, R0.r_2 style,
+            R0.s_2 synthesis, long tracking, long spacing, long lineHeight) {
         this(new N0.M(color, fontSize, weight, letterSpacing, 0, lineHeight, 0));
     }
 

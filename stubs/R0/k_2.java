@@ -1,5 +1,5 @@
 package R0;
 
-/** Compose stand-in: FontSynthesis (inert). */
+/** Compose stand-in: FontFamily (inert root of the font families). */
 public class k_2 {
 }

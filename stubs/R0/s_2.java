@@ -1,5 +1,5 @@
 package R0;
 
-/** Compose stand-in: FontFamily (inert). */
+/** Compose stand-in: FontSynthesis (inert). */
 public class s_2 {
 }

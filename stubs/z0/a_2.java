@@ -1,7 +1,8 @@
 package z0;
 
-/** Compose stand-in (seed; the Compose stand-in fills it). */
+/** Stand-in for an R8-merged Kotlin error helper: c = Intrinsics.throwUninitializedPropertyAccessException. */
 public final class a_2 {
-    public static void c(String value) {
+    public static void c(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
