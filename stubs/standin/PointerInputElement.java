@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public class PointerInputElement extends Mod implements w0.v_2 {
     public final Object key;
     public final PointerInputEventHandler handler;
-    /** detectTapGestures callbacks; each takes the tap position (j0.b_2). */
+    /** detectTapGestures callbacks; each takes the tap position as a j0.b_2. */
     public Function1 onTap;
     public Function1 onLongPress;
 
