@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /** Compose stand-in: the one modifier chain behind every Modifier name, an immutable list of elements. */
-public class Mod implements d0.p_2, ui.Modifier, ui.UiModifier, uicore.Modifier, app.compose.Modifier,
-        modifier.ModifierChain {
+public class Mod implements d0.p_2, androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier,
+        app.compose.Modifier, modifier.ModifierChain {
     private final List<Mod> chain;
 
     /** A chain of the given elements. */
