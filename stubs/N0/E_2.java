@@ -1,6 +1,6 @@
 package N0;
 
-/** Compose stand-in: SpanStyle; inert values kept for printing (a colour, b size, c weight, f family, h letter spacing, l background). */
+/** Compose stand-in: SpanStyle (a colour, b size, c weight, f family, h letter spacing, l background). */
 public class E_2 {
     public final long a;
     public final long b;

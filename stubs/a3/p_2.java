@@ -3,7 +3,7 @@ package a3;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for an R8-merged class; Compose part: the vector PathBuilder (operations record nothing, icons keep only names). */
+/** Stand-in for an R8-merged class; Compose part: the vector PathBuilder (icons keep only their names). */
 public final class p_2 {
     public final List<Object> a = new ArrayList<>();
 

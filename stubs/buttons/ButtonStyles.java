@@ -1,6 +1,6 @@
 package buttons;
 
-/** Compose stand-in: ChipDefaults (Q1.f_2) under another name: colors(background, content, composer, mask), CONTENT_PADDING. */
+/** Compose stand-in: ChipDefaults (Q1.f_2) under another name: colors(...) and CONTENT_PADDING. */
 public final class ButtonStyles {
     public static final u.G_2 CONTENT_PADDING = Q1.f_2.a;
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import standin.Mod;
 import standin.Tag;
 
-/** Compose stand-in: SizeKt (fillMaxWidth, fillMaxSize, height, width, size, heightIn, sizeIn). Dp values are floats. */
+/** Compose stand-in: SizeKt (fillMaxWidth, fillMaxSize, height, width, size, heightIn, sizeIn); dp as floats. */
 public class c_2 {
     /** Modifier.fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize", 1.0F);
