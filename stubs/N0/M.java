@@ -1,6 +1,6 @@
 package N0;
 
-/** Compose stand-in: TextStyle (a span part, b paragraph part); colours and sizes packed longs, 0 = default. */
+/** Compose stand-in: TextStyle (a span part, b paragraph part); colours and sizes as packed longs. */
 public class M {
     public final E_2 a;
     public final standin.Paragraph b;
