@@ -6,8 +6,8 @@ public class M {
     public final standin.Paragraph b;
 
     public M(long color, long fontSize, R0.v_2 weight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this(new E_2(color, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 0),
-                new standin.Paragraph(textAlign, lineHeight));
+        this(new E_2(color, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null,
+                0), new standin.Paragraph(textAlign, lineHeight));
     }
 
     protected M(E_2 span, standin.Paragraph paragraph) {
