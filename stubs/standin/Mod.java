@@ -23,16 +23,6 @@ public class Mod implements d0.p_2, androidx.compose.ui.Modifier, ui.Modifier, u
         return chain == null ? Collections.singletonList(this) : chain;
     }
 
-    /** The first element of the given class, or null. */
-    public <T> T find(Class<T> kind) {
-        for (Mod element : elements()) {
-            if (kind.isInstance(element)) {
-                return kind.cast(element);
-            }
-        }
-        return null;
-    }
-
     @Override
     public Mod d(d0.p_2 other) {
         List<Mod> all = new ArrayList<>(elements());
