@@ -1,12 +1,28 @@
 package G2;
 
-/** Stand-in for an R8-merged class (Compose and kotlin.math); seed, the Compose stand-in fills it. */
+/** Stand-in for an R8-merged class (kotlin.math, Compose fonts and icons). */
 public final class a_2 {
     public static R0.n_2 Q(R0.h_2 font) {
-        return new R0.n_2();
+        return new R0.n_2(java.util.Collections.singletonList(font));
     }
 
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // Compose: material icons (getters and cached fields).
+    public static q0.f_2 e;
+    public static q0.f_2 a_3;
+
+    public static standin.Vector A() {
+        return new standin.Vector("G2.a_2.A");
+    }
+
+    public static standin.Vector B() {
+        return new standin.Vector("G2.a_2.B");
+    }
+
+    public static standin.Vector C() {
+        return new standin.Vector("G2.a_2.C");
     }
 }

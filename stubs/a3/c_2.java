@@ -1,9 +1,12 @@
 package a3;
 
+import standin.Mod;
+import standin.Tag;
+
 /**
  * Stand-in for an R8-merged class: okhttp3.MediaType.get (s), CollectionsKt listOf (x, y),
  * throwIndexOverflow (M), createListBuilder/build (o, k), ExceptionsKt.addSuppressed (f); Compose
- * members join here.
+ * border (j).
  */
 public class c_2 {
     public static java.util.List x(Object element) {
@@ -32,5 +35,10 @@ public class c_2 {
 
     public static u_2 s(String mediaType) {
         return new u_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** border(width, color, shape). */
+    public static Mod j(d0.p_2 modifier, float width, long color, canvas.C_2 shape) {
+        return Mod.on(modifier, new Tag("border", width, standin.Colors.name(color), shape));
     }
 }

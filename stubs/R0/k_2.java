@@ -1,0 +1,5 @@
+package R0;
+
+/** Compose stand-in: FontFamily (inert root of the font families). */
+public class k_2 {
+}
