@@ -16,7 +16,7 @@ public class StateHolder {
     public final Context context;
     public final File file;
     public final Mutex mutex = MutexKt.Mutex(false);
-    public final R2.L_2 flow = R2.L_2.of(new ArrayList<>());
+    public final R2.L_2 flow = app.store.StateCell.of(new ArrayList<>());
 
     public StateHolder(Context context, String fileName) {
         this.context = context;

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import app.export.Note;
 import app.export.SubTodo;
 import app.export.Todo;
-import app.notes2.BackupController;
-import app.notes2.MessageStore;
+import viewmodel.BackupController;
+import viewmodel.MessageStore;
 import app.notes2.BackupScreens;
 
 import java.io.File;
@@ -203,7 +203,7 @@ public final class TaskRunner
                 case 9: {
                     BackupController controller = (BackupController) this.owner;
                     Note note = (Note) this.scope;
-                    a3.A_2 repository = controller.repository;
+                    app.data.NoteRepository repository = controller.repository;
                     R2.L_2 notes = (R2.L_2) repository.e;
                     Iterator iterator = ((List) notes.getValue()).iterator();
                     int index = 0;
@@ -245,7 +245,7 @@ public final class TaskRunner
                 case 12: {
                     long todoId = ((Todo) this.scope).id;
                     long subTodoId = ((SubTodo) this.offset).id;
-                    a3.A_2 repository = ((MessageStore) this.owner).repository;
+                    app.data.StateHolder repository = ((MessageStore) this.owner).repository;
                     R2.L_2 todos = (R2.L_2) repository.e;
                     Iterator iterator = ((List) todos.getValue()).iterator();
                     int index = 0;

@@ -29,7 +29,7 @@ public final class RescheduleRemindersJob extends w2.i_2 implements D2.e_2 {
         a3.l_2.H($result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         try {
-            List<Todo> todos = (List<Todo>) ((L_2) ((w_2) new A_2(this.$context, scope).f).d).getValue();
+            List<Todo> todos = (List<Todo>) ((L_2) ((w_2) new app.data.StateHolder(this.$context, scope).f).d).getValue();
             Log.d("BootReceiver", "Loaded " + todos.size() + " todos, checking reminders");
             int count = 0;
             for (Todo todo : todos) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.M;
 import java.util.Collection;
 import java.util.Set;
 
-import n2.BackupController;
+import viewmodel.BackupController;
 
 import app.export.Note;
 

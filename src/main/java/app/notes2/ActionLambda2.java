@@ -10,14 +10,14 @@ public final class ActionLambda2 implements D2.e_2 {
 
     public final boolean enabled;
 
-    public final n2.MessageStore onAction;
+    public final viewmodel.MessageStore onAction;
 
     public final D1.H_2 repo;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public ActionLambda2(app.export.Todo todo, ThemeColors theme, boolean enabled, n2.MessageStore onAction, D1.H_2 repo, int flags) {
+    public ActionLambda2(app.export.Todo todo, ThemeColors theme, boolean enabled, viewmodel.MessageStore onAction, D1.H_2 repo, int flags) {
         this.config = todo;
         this.theme = theme;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ActionLambda2 implements D2.e_2 {
         ((Integer) flagsArg).getClass();
         int changed = R.b_2.A(4105);
         ThemeColors themeColors = this.theme;
-        n2.MessageStore store = this.onAction;
+        viewmodel.MessageStore store = this.onAction;
         D1.H_2 owner = this.repo;
         TodoRowKt.TodoRow(this.config, themeColors, this.enabled, store, owner, composer, changed);
         return q2.n_2.a;

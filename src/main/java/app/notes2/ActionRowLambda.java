@@ -1,6 +1,6 @@
 package app.notes2;
 
-import controller.BackupController;
+import viewmodel.BackupController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.notes2;
 import android.content.Context;
 
 import app.alert.AlertTexts;
-import app.data.MessageStore;
+import viewmodel.MessageStore;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

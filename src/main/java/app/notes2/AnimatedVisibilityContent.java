@@ -5,7 +5,7 @@ import E2.Intrinsics;
 import app.export.Todo;
 import app.export.TodoSerializerCompanion;
 import q2.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 import theme.ThemeColors;
 
 public final class AnimatedVisibilityContent implements Function3 {

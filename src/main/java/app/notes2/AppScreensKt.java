@@ -2390,7 +2390,7 @@ public abstract class AppScreensKt {
             return;
         }
         if (existing == null) {
-            a3.A_2 repository = vm.repository;
+            app.data.StateHolder repository = vm.repository;
             R2.L_2 todosFlow = (R2.L_2) repository.e;
             Iterator iterator = ((List) todosFlow.getValue()).iterator();
             int index = 0;

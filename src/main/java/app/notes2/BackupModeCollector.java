@@ -9,7 +9,7 @@ import D1.k_2;
 import R.b0_2;
 
 import app.alert.AlertTexts;
-import app.backup.BackupController;
+import viewmodel.BackupController;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.notes2;
 
 import app.notes.ActionHandler;
-import backup.BackupController;
+import viewmodel.BackupController;
 import backupicon.BackupIcon;
 import checks.Checks;
 import common.ControllerAction;

@@ -3,7 +3,7 @@ package app.notes2;
 import android.content.Context;
 import app.export.SubTodo;
 import app.export.Todo;
-import store.MessageStore;
+import viewmodel.MessageStore;
 import theme.IconTokens;
 import theme.ThemeColors;
 import theme.TypographyTokens;

@@ -8,7 +8,7 @@ import app.compose.Helpers;
 import app.compose.TaskRunner;
 import app.export.SubTodo;
 import app.export.Todo;
-import app.todo.MessageStore;
+import viewmodel.MessageStore;
 import theme.IconTokens;
 import theme.ThemeColors;
 import theme.TypographyTokens;

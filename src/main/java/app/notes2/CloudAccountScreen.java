@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.BackupController;
+import viewmodel.BackupController;
 import app.export.Note;
 import theme.LocalThemeColors;
 import theme.ThemeColors;

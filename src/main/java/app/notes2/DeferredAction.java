@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import data.BackupController;
+import viewmodel.BackupController;
 
 /**
  * One callback class for four actions, selected by kind, which is fixed by the constructor used.

@@ -2,7 +2,7 @@ package app.notes2;
 
 import app.compose.Helpers;
 import app.export.Note;
-import app.store.BackupController;
+import viewmodel.BackupController;
 
 /**
  * A nonzero kind is the list item that wraps an AnimatedVisibility. Kind 0 is the column content

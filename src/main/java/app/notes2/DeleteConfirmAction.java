@@ -3,7 +3,7 @@ package app.notes2;
 import androidx.lifecycle.M;
 
 import app.alert.AlertTexts;
-import app.data.BackupController;
+import viewmodel.BackupController;
 import app.data.TodoController;
 import app.export.Note;
 import app.export.Todo;

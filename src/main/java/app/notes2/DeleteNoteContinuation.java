@@ -1,6 +1,6 @@
 package app.notes2;
 
-import app.data.BackupController;
+import viewmodel.BackupController;
 import app.dialog.AlertTexts;
 import app.export.Note;
 

@@ -10,7 +10,7 @@ import D2.Function0;
 import app.export.SubTodo;
 import app.export.Todo;
 import q2.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 
 public final class DeleteSubTodoAction implements Function0 {
     public final MessageStore on;

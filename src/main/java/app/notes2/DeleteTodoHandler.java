@@ -2,7 +2,7 @@ package app.notes2;
 
 import app.alert.AlertTexts;
 import app.export.Todo;
-import app.store.MessageStore;
+import viewmodel.MessageStore;
 
 public final class DeleteTodoHandler extends w2.i_2 implements D2.e_2 {
 

@@ -3,7 +3,7 @@ package app.notes2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.notes2.data.MessageStore
+import viewmodel.MessageStore
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import data.MessageStore;
+import viewmodel.MessageStore;
 
 /**
  * Collector for a Boolean trigger. Only a value that E2.k_2.a matches to TRUE runs saveTodo, and

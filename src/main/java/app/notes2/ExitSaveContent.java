@@ -2,7 +2,7 @@ package app.notes2;
 
 import android.content.Context;
 
-import data.BackupController;
+import viewmodel.BackupController;
 import theme.MotionSpecs;
 import theme.ThemeColors;
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import D1.H_2
 import androidx.compose.runtime.MutableState
 import app.alert.AlertTexts
-import app.data.MessageStore
+import viewmodel.MessageStore
 import kotlinx.coroutines.flow.collectLatest
 import java.util.concurrent.atomic.AtomicBoolean
 

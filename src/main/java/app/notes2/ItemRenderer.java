@@ -1,6 +1,6 @@
 package app.notes2;
 
-import app.backup.BackupController;
+import viewmodel.BackupController;
 import app.theme.AppShapes;
 import theme.ThemeColors;
 

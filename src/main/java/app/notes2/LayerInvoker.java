@@ -2,7 +2,7 @@ package app.notes2;
 
 import D2.Function2;
 import q2.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 
 public final class LayerInvoker implements Function2 {
     // selects the branch in invoke()

@@ -3,7 +3,7 @@ package app.notes2
 import D1.H_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.notes2.data.BackupController
+import viewmodel.BackupController
 import app.notes2.state.AlertTexts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

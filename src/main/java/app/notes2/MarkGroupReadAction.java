@@ -1,7 +1,7 @@
 package app.notes2;
 
 import app.compose.ActionFunction;
-import app.compose.MessageStore;
+import viewmodel.MessageStore;
 import app.compose.Unit;
 import app.export.SubTodo;
 import app.data.TodoGroup;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.MessageListItems;
-import app.compose.BackupController;
+import viewmodel.BackupController;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.Function1;

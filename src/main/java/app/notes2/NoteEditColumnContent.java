@@ -7,7 +7,7 @@ import D2.Function1;
 import E2.Intrinsics;
 import O1.ScalingLazyListScope;
 import R.MutableState;
-import app.backup.BackupController;
+import viewmodel.BackupController;
 import q2.Unit;
 import theme.ThemeColors;
 

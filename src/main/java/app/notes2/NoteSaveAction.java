@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import alert.AlertTexts;
-import data.BackupController;
+import viewmodel.BackupController;
 import app.export.Note;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.notes2.data.BackupController
+import viewmodel.BackupController
 import kotlinx.coroutines.CoroutineScope
 
 // 生命周期内重复执行协程

@@ -6,7 +6,7 @@ import D2.Function0;
 import app.export.SubTodo;
 import app.export.Todo;
 import q2.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 
 /**
  * Both variants call saveTodoItem with the same arguments, so variant only picks between branches

@@ -9,7 +9,7 @@ import R.State;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.export.Note;
 import app.alert.AlertTexts;
-import app.backup.BackupController;
+import viewmodel.BackupController;
 import O2.CoroutineScope;
 import q2.Unit;
 

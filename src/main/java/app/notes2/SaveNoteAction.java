@@ -3,7 +3,7 @@ package app.notes2;
 import android.content.Context;
 import android.widget.Toast;
 import app.export.Note;
-import data.BackupController;
+import viewmodel.BackupController;
 
 public final class SaveNoteAction implements D2.a_2 {
     public final Context context;

@@ -2,7 +2,7 @@ package app.notes2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.backup.BackupController
+import viewmodel.BackupController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.atomic.AtomicBoolean

@@ -3,7 +3,7 @@ package app.notes2;
 import java.util.List;
 
 import app.export.TodoItem;
-import n2.MessageStore;
+import viewmodel.MessageStore;
 import theme.AnimationSpecs;
 import theme.ThemeColors;
 

@@ -1,7 +1,7 @@
 package app.notes2;
 
 import app.export.Todo;
-import n2.MessageStore;
+import viewmodel.MessageStore;
 import theme.ThemeColors;
 import theme.TypographyTokens;
 

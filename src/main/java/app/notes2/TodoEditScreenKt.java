@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.ComposeOutlines;
-import app.data.MessageStore;
+import viewmodel.MessageStore;
 import theme.LocalThemeColors;
 import app.theme.MotionTokens;
 import theme.ThemeColors;

@@ -7,7 +7,7 @@ import app.compose.OneCaptureAction;
 import app.compose.TwoCaptureAction;
 import app.export.SubTodo;
 import app.export.Todo;
-import app.store.MessageStore;
+import viewmodel.MessageStore;
 import D2.Function0;
 import D2.Function3;
 import E2.Intrinsics;

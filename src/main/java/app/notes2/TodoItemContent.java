@@ -2,7 +2,7 @@ package app.notes2;
 
 import android.content.Context;
 
-import app.backup.BackupController;
+import viewmodel.BackupController;
 import app.compose.Helpers;
 import theme.ThemeColors;
 import theme.TypographyTokens;

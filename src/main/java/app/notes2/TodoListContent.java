@@ -7,7 +7,7 @@ import E2.Intrinsics;
 import app.export.SubTodo;
 import app.export.Todo;
 import q2.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 import theme.ThemeColors;
 
 public final class TodoListContent implements Function1 {

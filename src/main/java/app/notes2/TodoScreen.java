@@ -7,8 +7,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.BackupController;
-import app.backup.MessageStore;
+import viewmodel.BackupController;
+import viewmodel.MessageStore;
 import app.export.Todo;
 import app.sync.SyncState;
 import theme.LocalThemeColors;

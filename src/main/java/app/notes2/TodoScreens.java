@@ -12,7 +12,7 @@ import java.util.Locale;
 import app.compose.TextFieldSelectionLambda;
 import app.export.SubTodo;
 import app.export.Todo;
-import store.MessageStore;
+import viewmodel.MessageStore;
 import theme.Animations;
 import theme.Shapes;
 import theme.Theme;

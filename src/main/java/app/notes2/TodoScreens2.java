@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a3.UserNameLoader;
 import app.export.Todo;
-import n2.BackupController;
-import n2.MessageStore;
+import viewmodel.BackupController;
+import viewmodel.MessageStore;
 import theme.ColorThemes;
 import theme.ThemeColors;
 

@@ -1,6 +1,6 @@
 package app.notes2;
 
-import app.backup.MessageStore;
+import viewmodel.MessageStore;
 import app.export.SubTodo;
 import theme.ThemeColors;
 

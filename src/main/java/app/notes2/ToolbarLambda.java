@@ -7,10 +7,10 @@ package app.notes2;
 public final class ToolbarLambda implements D2.e_2 {
     public final int caseIndex;
     public final D1.H_2 owner;
-    public final data.BackupController options;
-    public final data.MessageStore messageStore;
+    public final viewmodel.BackupController options;
+    public final viewmodel.MessageStore messageStore;
 
-    public ToolbarLambda(D1.H_2 navController, data.BackupController backupController, data.MessageStore store, int flags, int i2) {
+    public ToolbarLambda(D1.H_2 navController, viewmodel.BackupController backupController, viewmodel.MessageStore store, int flags, int i2) {
         this.caseIndex = i2;
         this.owner = navController;
         this.options = backupController;
@@ -26,24 +26,24 @@ public final class ToolbarLambda implements D2.e_2 {
             case 0:
                 {
                     int changed = R.b_2.A(577);
-                    data.BackupController options = this.options;
-                    data.MessageStore messageStore = this.messageStore;
+                    viewmodel.BackupController options = this.options;
+                    viewmodel.MessageStore messageStore = this.messageStore;
                     HomeScreenKt.HomeScreen(owner, options, messageStore, composer, changed);
                     return q2.n_2.a;
                 }
             case 1:
                 {
                     int changed = R.b_2.A(577);
-                    data.BackupController options = this.options;
-                    data.MessageStore messageStore = this.messageStore;
+                    viewmodel.BackupController options = this.options;
+                    viewmodel.MessageStore messageStore = this.messageStore;
                     AppScreensKt.SettingsScreen(owner, options, messageStore, composer, changed);
                     return q2.n_2.a;
                 }
             default:
                 {
                     int changed = R.b_2.A(577);
-                    data.BackupController options = this.options;
-                    data.MessageStore messageStore = this.messageStore;
+                    viewmodel.BackupController options = this.options;
+                    viewmodel.MessageStore messageStore = this.messageStore;
                     DetailScreenKt.DetailScreen(owner, options, messageStore, composer, changed);
                     return q2.n_2.a;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.M;
 
-import app.data.BackupController;
+import viewmodel.BackupController;
 import app.export.Note;
 import theme.ThemeColors;
 

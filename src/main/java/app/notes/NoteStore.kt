@@ -1,0 +1,4 @@
+package app.notes
+
+/** The done toggle's name for the todo view model ([viewmodel.MessageStore]). */
+interface NoteStore
