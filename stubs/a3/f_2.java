@@ -18,4 +18,26 @@ public final class f_2 {
             }
         };
     }
+
+    /**
+     * Sets the reminder alarm of a todo: an exact wake-up alarm at time for TodoReminderReceiver,
+     * under the todo's id as request code, as the editor's cancel expects.
+     */
+    public static void z(android.content.Context context, long todoId, String title, String content, long time) {
+        android.content.Intent intent = new android.content.Intent(context, com.houlai.notes.utils.TodoReminderReceiver.class);
+        intent.putExtra(com.houlai.notes.utils.TodoReminderReceiver.EXTRA_ID, todoId);
+        intent.putExtra(com.houlai.notes.utils.TodoReminderReceiver.EXTRA_TITLE, title);
+        intent.putExtra(com.houlai.notes.utils.TodoReminderReceiver.EXTRA_CONTENT, content);
+        android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(context, (int) todoId, intent, android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        alarmManager.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, time, pending);
+    }
+
+    /** Starts the message check: its alarm in a minute, the same one each check sets again. */
+    public static void y(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(context, com.houlai.notes.utils.MessageCheckReceiver.class);
+        android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(context, 0, intent, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        alarmManager.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60_000, pending);
+    }
 }

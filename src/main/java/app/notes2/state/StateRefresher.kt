@@ -1,0 +1,4 @@
+package app.notes2.state
+
+/** The home screen's name for the refresher. */
+typealias StateRefresher = app.refresh.Refresher

@@ -1,0 +1,9 @@
+package app.sync
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** What the home screen shows of the messages: the unread count and the sync status. */
+object SyncState {
+    @JvmField val unreadCount = MutableStateFlow(0)
+    @JvmField val status = MutableStateFlow<String?>(null)
+}
