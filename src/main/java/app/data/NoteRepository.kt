@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 class NoteRepository(context: Context, private val scope: CoroutineScope) : app.state.StateHolder(context, "notes.json") {
     @JvmField val e: R2.L_2 = flow
 
+    // One write at a time, in the order of the saves, so the file ends with the last list.
+    private val writes = Dispatchers.IO.limitedParallelism(1)
+
     init {
         @Suppress("UNCHECKED_CAST")
         scope.launch(start = CoroutineStart.UNDISPATCHED, block = NoteLoader(this, null) as suspend CoroutineScope.() -> Unit)
@@ -24,6 +27,6 @@ class NoteRepository(context: Context, private val scope: CoroutineScope) : app.
     fun d() {
         @Suppress("UNCHECKED_CAST")
         val notes = e.value as List<Note>
-        scope.launch(Dispatchers.IO) { NotesJsonWriter(this@NoteRepository, notes).write() }
+        scope.launch(writes) { NotesJsonWriter(this@NoteRepository, notes).write() }
     }
 }

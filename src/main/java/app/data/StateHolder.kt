@@ -18,6 +18,9 @@ class StateHolder(context: Context, private val scope: CoroutineScope) : app.sto
     @JvmField val e: R2.L_2 = flow
     @JvmField val f = R2.w_2(flow)
 
+    // One write at a time, in the order of the saves, so the file ends with the last list.
+    private val writes = Dispatchers.IO.limitedParallelism(1)
+
     init {
         @Suppress("UNCHECKED_CAST")
         scope.launch(start = CoroutineStart.UNDISPATCHED, block = TodoLoader(this, null) as suspend CoroutineScope.() -> Unit)
@@ -29,7 +32,7 @@ class StateHolder(context: Context, private val scope: CoroutineScope) : app.sto
     fun e() {
         @Suppress("UNCHECKED_CAST")
         val todos = e.value as List<Todo>
-        scope.launch(Dispatchers.IO) { TodosJsonWriter(this@StateHolder, todos).write() }
+        scope.launch(writes) { TodosJsonWriter(this@StateHolder, todos).write() }
     }
 
     override fun commit() = e()
