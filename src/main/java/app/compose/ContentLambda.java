@@ -243,7 +243,7 @@ public final class ContentLambda implements functions.Function3 {
                             null, previewStyle, composer, 0, 3072, 57338);
                     // Closes the text column node; the final end(true) closes the row.
                     composer.end(true);
-                    String countText = note.charCount() + "字";
+                    String countText = note.wordCount() + "字";
                     typography.TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     Texts.text(countText, null, Colors.withAlpha(onSurface, 0.4F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
@@ -293,7 +293,7 @@ public final class ContentLambda implements functions.Function3 {
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     runtime.Effects.setNodeValue(setModifier, composer, materialized);
                     FeedbackItem item = (FeedbackItem) this.first;
-                    String message = item.message;
+                    String message = item.content;
                     // Blank messages, including whitespace-only ones, get the placeholder, unlike
                     // the empty-only title check in kind 2.
                     String messageText = strings.StringUtils.isBlank(message) ? "(空消息)" : message;
@@ -381,7 +381,7 @@ public final class ContentLambda implements functions.Function3 {
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         // Same treatment as the creation time: separator replaced, cut to 19
                         // characters, current time when blank.
-                        String repliedAt = strings.StringEdits.replace(item.repliedAt, "T", " ");
+                        String repliedAt = strings.StringEdits.replace(item.replyAt, "T", " ");
                         if (strings.StringUtils.isBlank(repliedAt)) {
                             Locale locale = Locale.getDefault();
                             repliedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(new Date());

@@ -46,7 +46,7 @@ public final class Todo {
      * reminderTimestamp and subTodos. The id is always kept. With bit 64 the copy shares the same
      * list object.
      */
-    public static Todo copy(Todo todo, String title, String content, boolean isDone, long timestamp, Long reminderTimestamp, ArrayList subTodos, int option) {
+    public static Todo copy(Todo todo, String title, String content, boolean isDone, long timestamp, Long reminderTimestamp, List subTodos, int option) {
         if ((option & 2) != 0) {
             title = todo.title;
         }

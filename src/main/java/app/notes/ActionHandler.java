@@ -87,10 +87,10 @@ public final class ActionHandler implements Function0 {
                         // navigation happens.
                         AlertTexts.title = "提示";
                         AlertTexts.message = "部分笔记含图片，文字导出将丢失图片数据";
-                        AlertTexts.confirmLabel = "确定";
-                        AlertTexts.dismissLabel = null;
-                        AlertTexts.onConfirm = null;
-                        AlertTexts.show(null);
+                        AlertTexts.confirmText = "确定";
+                        AlertTexts.dismissText = null;
+                        AlertTexts.actionText = null;
+                        AlertTexts.setResult(null);
                         H_2.n(navController, "alert");
                         return Unit.INSTANCE;
                      }

@@ -169,9 +169,9 @@ public final class ActionLambda implements D2.a_2 {
                         AlertState.title = "\u63d0\u793a";
                         AlertState.message = "\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9";
                         AlertState.confirmText = "\u786e\u5b9a";
-                        AlertState.cancelText = null;
-                        AlertState.onCancel = null;
-                        AlertState.setOnConfirm(null);
+                        AlertState.dismissText = null;
+                        AlertState.actionText = null;
+                        AlertState.setResult(null);
                         D1.H_2.n(target, "alert");
                     } else {
                         Boolean started = Boolean.TRUE;

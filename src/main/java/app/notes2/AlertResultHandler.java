@@ -93,7 +93,7 @@ public final class AlertResultHandler extends w2.i_2 implements D2.e_2 {
                 m.d(Boolean.FALSE, "awaitingAlertResult");
             }
             // The result callback is cleared once a result is consumed.
-            AlertTexts.setOnResult(null);
+            AlertTexts.setResult(null);
             boolean confirmed = bool.equals(Boolean.TRUE);
             D1.H_2 navController2 = this.navController;
             if (confirmed) {

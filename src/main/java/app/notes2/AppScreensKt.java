@@ -2332,7 +2332,7 @@ public abstract class AppScreensKt {
             SubTodo existing = null;
             if (itemId != -1L) {
                 Object found = null;
-                Iterator iterator = todo.items.iterator();
+                Iterator iterator = todo.subTodos.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (((SubTodo) next).id == itemId) {
@@ -2406,11 +2406,11 @@ public abstract class AppScreensKt {
             }
             if (index != -1) {
                 Todo current = (Todo) ((List) todosFlow.getValue()).get(index);
-                boolean noItems = current.items.isEmpty();
+                boolean noItems = current.subTodos.isEmpty();
                 // The new id is one past the highest existing id, not the item count. Ids 1, 4, 2
                 // give 5, and an empty item list gives 1.
                 long nextId = 1L;
-                List items = current.items;
+                List items = current.subTodos;
                 if (!noItems) {
                     Iterator itemIterator = items.iterator();
                     if (!itemIterator.hasNext()) {
@@ -2426,7 +2426,7 @@ public abstract class AppScreensKt {
                     nextId = 1L + maxId;
                 }
                 // The new item is appended at the end, unchecked.
-                Todo updated = Todo.copyDefault(current, null, null, false, 0L, null, r2.l_2.i0(items, new SubTodo(nextId, trimmedTitle, false)), 63);
+                Todo updated = Todo.copy(current, null, null, false, 0L, null, r2.l_2.i0(items, new SubTodo(nextId, trimmedTitle, false)), 63);
                 // A mutable copy is changed and then published; the list held by the flow is not
                 // modified in place.
                 ArrayList list = r2.l_2.p0((Collection) todosFlow.getValue());
@@ -2435,17 +2435,17 @@ public abstract class AppScreensKt {
                 repository.e();
             }
         } else {
-            Iterable items = todo.items;
+            Iterable items = todo.subTodos;
             ArrayList list = new ArrayList<>(r2.m_2.R(items, 10));
             for (SubTodo item : (Iterable<SubTodo>) items) {
                 // Only the item whose id equals itemId gets the new title. All other items are
                 // copied unchanged and keep their order.
                 if (item.id == itemId) {
-                    item = SubTodo.copyDefault(item, trimmedTitle, false, 5);
+                    item = SubTodo.copy(item, trimmedTitle, false, 5);
                 }
                 list.add(item);
             }
-            vm.updateTodo(Todo.copyDefault(todo, null, null, false, 0L, null, list, 63));
+            vm.updateTodo(Todo.copy(todo, null, null, false, 0L, null, list, 63));
         }
         // Both paths end with this toast and a pop of the screen.
         Toast.makeText(context, "子待办已保存", 0).show();

@@ -43,10 +43,10 @@ public final class BackupDialogAction implements D2.a_2 {
                 AlertTexts.title = "\u9009\u62e9\u5907\u4efd\u65b9\u5f0f";
                 String backupMsg = "\u8bf7\u9009\u62e9\u5907\u4efd\u65b9\u5f0f";
                 AlertTexts.message = backupMsg;
-                AlertTexts.localLabel = "\u672c\u5730\u5907\u4efd";
-                AlertTexts.cloudLabel = "\u4e91\u5907\u4efd";
-                AlertTexts.cancelLabel = "\u53d6\u6d88";
-                AlertTexts.show(null);
+                AlertTexts.confirmText = "\u672c\u5730\u5907\u4efd";
+                AlertTexts.dismissText = "\u4e91\u5907\u4efd";
+                AlertTexts.actionText = "\u53d6\u6d88";
+                AlertTexts.setResult(null);
                 D1.H_2 navigation = this.navigation;
                 // Both values go into the current back stack entry's handle. If there is no entry
                 // or no handle they are skipped, but the navigation below still happens.

@@ -87,7 +87,7 @@ public final class BackupModeCollector extends SuspendLambda implements Function
             if (savedState != null) {
                 savedState.c("backup_selected_ids");
             }
-            AlertTexts.set(null);
+            AlertTexts.setResult(null);
             // Ids saved in the state take priority. Otherwise the current selection is copied into
             // a list, so later selection changes do not reach the job.
             List selectedIdsList = backupSelectedIds == null ? CollectionsKt.toList((Iterable) (Set) this.selectedIds.getValue()) : backupSelectedIds;

@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
                     }
                     R.b_2.x(C0.e_2.c, composer2, modifierC2);
                     N0.d_2 textBuilder = new N0.d_2();
-                    String str = ((SearchMatch) obj4).text;
+                    String str = ((SearchMatch) obj4).context;
                     R.a1_2 state = (R.b0_2) obj5;
                     // The text is split into before, match and after. The match slice uses the
                     // query's length: for "Shopping list" with query "list" at index 9, the parts

@@ -38,15 +38,15 @@ public final class DeleteConfirmAction implements D2.a_2 {
                     if (m != null) {
                         m.d(Boolean.TRUE, "delete_note_action");
                     }
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.setResult(null);
                     // All the static alert fields are written before the navigate call below. The
                     // confirm and cancel actions are left null.
                     AlertTexts.title = "\u5220\u9664\u7b14\u8bb0";
                     AlertTexts.message = "\u786e\u5b9a\u5220\u9664\u6b64\u7b14\u8bb0\uff1f";
                     AlertTexts.confirmText = "\u5220\u9664";
-                    AlertTexts.cancelText = "\u53d6\u6d88";
-                    AlertTexts.cancelAction = null;
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.dismissText = "\u53d6\u6d88";
+                    AlertTexts.actionText = null;
+                    AlertTexts.setResult(null);
                     D1.H_2.n(navController, "alert");
                 } else {
                     Note note = (Note)this.$target;
@@ -62,13 +62,13 @@ public final class DeleteConfirmAction implements D2.a_2 {
                     if (m != null) {
                         m.d(Boolean.TRUE, "delete_todo");
                     }
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.setResult(null);
                     AlertTexts.title = "\u5220\u9664\u5f85\u529e";
                     AlertTexts.message = "\u786e\u5b9a\u5220\u9664\u6b64\u5f85\u529e\uff1f";
                     AlertTexts.confirmText = "\u5220\u9664";
-                    AlertTexts.cancelText = "\u53d6\u6d88";
-                    AlertTexts.cancelAction = null;
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.dismissText = "\u53d6\u6d88";
+                    AlertTexts.actionText = null;
+                    AlertTexts.setResult(null);
                     D1.H_2.n(navController, "alert");
                 } else {
                     Todo todo = (Todo)this.$target;

@@ -62,7 +62,7 @@ public final class DeleteNoteContinuation extends SuspendLambda
             if (m != null) {
                 m.d(Boolean.FALSE, "delete_note_action");
             }
-            AlertTexts.setCurrent(null);
+            AlertTexts.setResult(null);
             this.repository.deleteNote(this.noteItem);
             // Navigation runs last, after the note has been handed to the repository.
             this.navigator.o();

@@ -50,7 +50,7 @@ public final class DeleteTodoHandler extends w2.i_2 implements D2.e_2 {
                 // does not delete twice or navigate back twice.
                 savedState.d(Boolean.FALSE, "delete_todo");
             }
-            AlertTexts.show(null);
+            AlertTexts.setResult(null);
             this.todoRepository.delete(this.todo);
             this.navigation.o();
         }

@@ -36,13 +36,13 @@ public final class DiscardConfirmAction implements D2.a_2 {
                     }
                     // The confirm action is cleared both before and after the texts are set, so
                     // this alert never carries a confirm action left by another caller.
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.setResult(null);
                     AlertTexts.title = "直接退出";
                     AlertTexts.message = "笔记内容不会被保存，确定退出？";
-                    AlertTexts.confirmLabel = "确定退出";
-                    AlertTexts.cancelLabel = "取消";
-                    AlertTexts.dismissAction = null;
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.confirmText = "确定退出";
+                    AlertTexts.dismissText = "取消";
+                    AlertTexts.actionText = null;
+                    AlertTexts.setResult(null);
                     D1.H_2.n(navController, "alert");
                     break;
                 }
@@ -57,13 +57,13 @@ public final class DiscardConfirmAction implements D2.a_2 {
                     if (m2 != null) {
                         m2.d(Boolean.TRUE, "discard_todo_menu");
                     }
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.setResult(null);
                     AlertTexts.title = "直接退出";
                     AlertTexts.message = "待办内容不会被保存，确定退出？";
-                    AlertTexts.confirmLabel = "确定退出";
-                    AlertTexts.cancelLabel = "取消";
-                    AlertTexts.dismissAction = null;
-                    AlertTexts.setConfirmAction(null);
+                    AlertTexts.confirmText = "确定退出";
+                    AlertTexts.dismissText = "取消";
+                    AlertTexts.actionText = null;
+                    AlertTexts.setResult(null);
                     D1.H_2.n(navController2, "alert");
                     break;
                 }

@@ -56,9 +56,9 @@ public final class ExtractErrorLogTask extends w2.i_2 implements D2.e_2 {
         AlertTexts.title = "提示";
         AlertTexts.message = "日志已提取";
         AlertTexts.confirmText = "确定";
-        AlertTexts.cancelText = null;
-        AlertTexts.neutralText = null;
-        AlertTexts.setOnResult(null);
+        AlertTexts.dismissText = null;
+        AlertTexts.actionText = null;
+        AlertTexts.setResult(null);
         D1.H_2.n(this.navController, "alert");
         return q2.n_2.a;
     }

@@ -60,16 +60,16 @@ suspend fun feedbackSubmitter(
         AlertTexts.message = "反馈已发送"
         AlertTexts.confirmText = "确定"
         AlertTexts.dismissText = null
-        AlertTexts.onDismiss = null
-        AlertTexts.show(null)
+        AlertTexts.actionText = null
+        AlertTexts.setResult(null)
     } else {
         saveFeedbackText(lifecycleOwner, emailState)
         AlertTexts.title = "提示"
         AlertTexts.message = "发送失败，请重试"
         AlertTexts.confirmText = "确定"
         AlertTexts.dismissText = null
-        AlertTexts.onDismiss = null
-        AlertTexts.show(null)
+        AlertTexts.actionText = null
+        AlertTexts.setResult(null)
     }
     navigator.n("alert")
 }

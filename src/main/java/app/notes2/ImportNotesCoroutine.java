@@ -114,9 +114,9 @@ public final class ImportNotesCoroutine extends w2.i_2 implements D2.e_2 {
                 AlertState.title = "\u63d0\u793a";
                 AlertState.message = message;
                 AlertState.confirmText = "\u786e\u5b9a";
-                AlertState.cancelText = null;
-                AlertState.onCancel = null;
-                AlertState.setOnConfirm(null);
+                AlertState.dismissText = null;
+                AlertState.actionText = null;
+                AlertState.setResult(null);
                 D1.H_2.n($navController, "alert");
             }
         }

@@ -49,9 +49,9 @@ public final class LogExtractCoroutine extends w2.i_2 implements D2.e_2 {
         AlertState.confirmText = "\u786e\u5b9a";
         // AlertState is static and shared by every caller. Each field is set, nulls included, so
         // nothing from an earlier alert shows through.
-        AlertState.cancelText = null;
-        AlertState.onCancel = null;
-        AlertState.setOnConfirm(null);
+        AlertState.dismissText = null;
+        AlertState.actionText = null;
+        AlertState.setResult(null);
         D1.H_2.n(this.$navController, "alert");
         return q2.n_2.a;
     }

@@ -4,7 +4,7 @@ import app.compose.ActionFunction;
 import viewmodel.MessageStore;
 import app.compose.Unit;
 import app.export.SubTodo;
-import app.data.TodoGroup;
+import app.export.Todo;
 import app.store.StateCell;
 import app.store.StateHolder;
 import app.util.CollectionUtils;
@@ -40,27 +40,27 @@ public final class MarkGroupReadAction implements ActionFunction {
                 index$iv = -1;
                 break;
             }
-            TodoGroup todo = (TodoGroup) $this$indexOfFirst$iv.next();
+            Todo todo = (Todo) $this$indexOfFirst$iv.next();
             if (todo.id == this.groupId) {
                 break;
             }
             index$iv++;
         }
         if (index$iv != -1) {
-            TodoGroup originalGroup = (TodoGroup) ((List) todos$delegate.getValue()).get(index$iv);
+            Todo originalGroup = (Todo) ((List) todos$delegate.getValue()).get(index$iv);
             Iterable $this$map$iv = originalGroup.subTodos;
             ArrayList destination$iv$iv = new ArrayList(ListUtils.collectionSizeOrDefault($this$map$iv, 10));
             for (Object item$iv$iv : $this$map$iv) {
                 SubTodo todoVar = (SubTodo) item$iv$iv;
                 if (todoVar.id == messageToUpdate) {
-                    todoVar = SubTodo.copy$default(todoVar, null, !todoVar.isDone, 3);
+                    todoVar = SubTodo.copy(todoVar, null, !todoVar.isDone, 3);
                 }
                 destination$iv$iv.add(todoVar);
             }
             // Copies the current list instead of mutating it, so observers of the cell see a new
             // value. The rebuilt group keeps its index.
             List updatedTodos_1 = CollectionUtils.toMutableList((Collection) todos$delegate.getValue());
-            updatedTodos_1.set(index$iv, TodoGroup.copy$default(originalGroup, null, null, false, 0L, null, destination$iv$iv, 63));
+            updatedTodos_1.set(index$iv, Todo.copy(originalGroup, null, null, false, 0L, null, destination$iv$iv, 63));
             todos$delegate.updateState(null, updatedTodos_1);
             // Commit runs after updateState, so the store publishes the already replaced list.
             stateHolder.commit();

@@ -100,8 +100,8 @@ public final class NavigationAction implements D2.a_2 {
          AlertTexts.title = "\u6e05\u7a7a\u6d88\u606f";
          AlertTexts.message = "\u662f\u5426\u6e05\u7a7a\u6240\u6709\u6d88\u606f\uff1f";
          AlertTexts.confirmText = "\u786e\u8ba4";
-         AlertTexts.cancelText = "\u53d6\u6d88";
-         AlertTexts.extra = null;
+         AlertTexts.dismissText = "\u53d6\u6d88";
+         AlertTexts.actionText = null;
          // The result is cleared before opening, so only an answer given after navigation is seen.
          AlertTexts.setResult(null);
          D1.H_2.n(navController, "alert");

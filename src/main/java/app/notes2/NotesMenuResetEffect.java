@@ -64,7 +64,7 @@ public final class NotesMenuResetEffect extends ContinuationImpl implements Coro
                 // does not repeat the reset.
                 savedState.set(Boolean.FALSE, "discard_menu");
             }
-            AlertTexts.reset(null);
+            AlertTexts.setResult(null);
             NavController.navigate(this.$navController, "notes");
         }
         return Unit.INSTANCE;

@@ -57,11 +57,11 @@ public final class ReminderTimeSelected implements D2.e_2 {
         calendar.set(14, 0);
         Long timeInMillis = calendar.getTimeInMillis();
         R.b0_2 mutableState = this.$reminderTime;
-        // The time and the set flag are written before saveReminder, which receives these same
+        // The time and the set flag are written before saveTodoDraft, which receives these same
         // states.
         mutableState.setValue(timeInMillis);
         this.$reminderSet.setValue(Boolean.TRUE);
-        ReminderScreenKt.saveReminder(this.$resultHandle, this.$pickerVisible, this.$pickerState, mutableState, this.$reminderSet);
+        TodoEditScreenKt.saveTodoDraft(this.$resultHandle, this.$pickerVisible, this.$pickerState, mutableState, this.$reminderSet);
         Toast.makeText(this.$context, "\u63d0\u9192\u5df2\u8bbe\u7f6e", 0).show();
         // Cleared last, after the save and the toast.
         this.$confirmState.setValue(Boolean.FALSE);

@@ -58,7 +58,7 @@ public final class RestartAppContinuation extends SuspendLambda
             if (m != null) {
                 m.d(Boolean.FALSE, "awaiting_restart");
             }
-            AlertTexts.setCurrent(null);
+            AlertTexts.setResult(null);
             // finishAffinity runs only when the context is an Activity. killProcess below runs
             // either way.
             Activity activity = this.context instanceof Activity ? (Activity) this.context : null;

@@ -92,10 +92,10 @@ public final class SaveEditAction implements Function0 {
                         // Ask the user whether the pending changes should be kept
                         AlertTexts.title = "未保存的修改";
                         AlertTexts.message = "是否保存当前修改？";
-                        AlertTexts.confirmLabel = "保存并退出";
-                        AlertTexts.dismissLabel = "放弃";
-                        AlertTexts.cancelLabel = "返回编辑";
-                        AlertTexts.setOnResult(null);
+                        AlertTexts.confirmText = "保存并退出";
+                        AlertTexts.dismissText = "放弃";
+                        AlertTexts.actionText = "返回编辑";
+                        AlertTexts.setResult(null);
                         H_2.n(navController, "alert");
                     }
                 } else {

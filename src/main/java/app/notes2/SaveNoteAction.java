@@ -41,7 +41,7 @@ public final class SaveNoteAction implements D2.a_2 {
             // A note with content but no title is saved under the placeholder title.
             String savedTitle = title.length() == 0 ? "无标题" : title;
             if (existing != null) {
-                backupController.updateNote(Note.copyWith(existing, savedTitle, content, 0L, false, 25));
+                backupController.updateNote(Note.copy(existing, savedTitle, content, 0L, false, 25));
             } else {
                 backupController.addNote(savedTitle, content);
             }

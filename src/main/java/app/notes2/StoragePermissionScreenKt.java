@@ -179,9 +179,9 @@ public abstract class StoragePermissionScreenKt {
         AlertTexts.title = title;
         AlertTexts.message = message;
         AlertTexts.confirmText = confirmText;
-        AlertTexts.cancelText = cancelText;
-        AlertTexts.neutralText = neutralText;
-        AlertTexts.show(null);
+        AlertTexts.dismissText = cancelText;
+        AlertTexts.actionText = neutralText;
+        AlertTexts.setResult(null);
         D1.H_2.p(navController, "notes");
         D1.H_2.n(navController, "alert");
     }

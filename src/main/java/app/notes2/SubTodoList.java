@@ -2,7 +2,7 @@ package app.notes2;
 
 import java.util.List;
 
-import app.export.TodoItem;
+import app.export.SubTodo;
 import viewmodel.MessageStore;
 import theme.AnimationSpecs;
 import theme.ThemeColors;
@@ -51,7 +51,7 @@ public final class SubTodoList implements D2.g_2 {
         kotlin.Unit unit = q2.n_2.a;
         if (shouldCompose) {
             // index is not range-checked here, so an out-of-range index throws.
-            TodoItem item = (TodoItem) this.items.get(index);
+            SubTodo item = (SubTodo) this.items.get(index);
             // Must stay paired with composer.p(false) below. The else path calls neither.
             composer.Z(-1198411091);
             // Each composed row takes the next position in order.

@@ -96,10 +96,10 @@ public final class TodoEditBackHandler implements D2.a_2 {
                 // the navigation. Any later caller overwrites them.
                 AlertTexts.title = "未保存";
                 AlertTexts.message = "是否保存当前待办？";
-                AlertTexts.positive = "保存并退出";
-                AlertTexts.negative = "放弃";
-                AlertTexts.neutral = "返回编辑";
-                AlertTexts.show(null);
+                AlertTexts.confirmText = "保存并退出";
+                AlertTexts.dismissText = "放弃";
+                AlertTexts.actionText = "返回编辑";
+                AlertTexts.setResult(null);
                 D1.H_2.n(navController, "alert");
             }
         } else {

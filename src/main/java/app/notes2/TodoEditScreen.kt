@@ -415,7 +415,7 @@ fun saveTodo(
                 scheduleReminder(context, created.id, created.title, trimmedContent, reminder)
             }
         } else {
-            val updated = todo.copy(title = finalTitle, content = trimmedContent, reminderTimestamp = reminder)
+            val updated = Todo.copy(todo, finalTitle, trimmedContent, false, 0L, reminder, null, 88)
             viewModel.updateTodo(updated)
             todoState.value = updated
             if (reminder != null && reminder > System.currentTimeMillis()) {

@@ -6,7 +6,7 @@ import messages.MessageEntry;
 import theme.AppAnimations;
 import theme.AppShapes;
 import theme.ThemeColors;
-import todos.TodoItem;
+import app.export.Todo;
 import viewmodel.MainViewModel;
 
 import java.text.SimpleDateFormat;
@@ -552,7 +552,7 @@ public final class TodoScreenContent implements D2.f_2 {
                                 null, headingStyle, composer, 199686, 0, 65490);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         composer.Z(-455408365);
-                        for (TodoItem todo : (List<TodoItem>) r2.l_2.m0((List) state.getValue(), 3)) {
+                        for (Todo todo : (List<Todo>) r2.l_2.m0((List) state.getValue(), 3)) {
                             d0.p_2 itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             boolean itemChanged = composer.h(vm);
                             Object itemAction = composer.O();
@@ -586,7 +586,7 @@ public final class TodoScreenContent implements D2.f_2 {
                             R.b_2.x(setModifier, composer, rowMaterialized);
                             // Checked icon for done items, an empty circle otherwise (built once and cached)
                             q0.f_2 statusIcon;
-                            if (todo.done) {
+                            if (todo.isDone) {
                                 statusIcon = i3.d_2.m();
                             } else {
                                 statusIcon = i3.l_2.h;
@@ -617,7 +617,7 @@ public final class TodoScreenContent implements D2.f_2 {
                                 }
                             }
                             d0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
-                            boolean done = todo.done;
+                            boolean done = todo.isDone;
                             long iconTint = colors.primary;
                             // Done items get colors.primary passed through k0.q_2.b with 0.6F;
                             // open items use it unchanged.
@@ -656,7 +656,7 @@ public final class TodoScreenContent implements D2.f_2 {
                             N0.M bodyStyle = ((Q1.f0_2) composer.j(localTypography)).n;
                             Q1.e0_2.b(title, null, colors.cardContent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                     3120, 55290);
-                            Long dueTime = todo.dueTime;
+                            Long dueTime = todo.reminderTimestamp;
                             // Both branches open a Z group with their own key and close it, so the
                             // group pairing holds whether or not a due time exists.
                             if (dueTime != null) {

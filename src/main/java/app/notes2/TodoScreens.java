@@ -213,7 +213,7 @@ public abstract class TodoScreens {
             d0.p_2 cardModifier = filled.d(base);
             z.d_2 shape = Shapes.card;
             long containerColor = k0.q_2.b(colors.surface, 0.75F);
-            boolean completed = todo.completed;
+            boolean completed = todo.isDone;
             G2.a_2.a(cardModifier, shape,
                     Q1.j_2.a(containerColor, k0.q_2.b(colors.onSurface, completed ? 0.7F : 0.9F), composer, 60), null,
                     Z.k_2.d(566133956, new SettingsCardContent(todo, colors, viewModel, todoId), composer), composer,
@@ -243,7 +243,7 @@ public abstract class TodoScreens {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             d0.m_2 base = d0.m_2.a;
             d0.p_2 outline = cardOutline ? a3.c_2.j(base, 1, k0.q_2.b(colors.outline, 0.5F), Shapes.card) : base;
-            boolean completed = todo.completed;
+            boolean completed = todo.isDone;
             long onSurfaceColor = colors.onSurface;
             if (completed) {
                 onSurfaceColor = k0.q_2.b(onSurfaceColor, 0.4F);
@@ -267,7 +267,7 @@ public abstract class TodoScreens {
             z.d_2 shape = Shapes.card;
             d0.p_2 rowModifier = androidx.compose.animation.c_2.a(Z0.s_2.n(filled, shape), Animations.contentSize)
                     .d(outline);
-            boolean dimmed = todo.completed;
+            boolean dimmed = todo.isDone;
             long containerColor = colors.cardBackground;
             i3.d_2.a(onClick, rowModifier, false, shape,
                     Q1.j_2.a(dimmed ? k0.q_2.b(containerColor, 0.5F) : containerColor, onSurfaceColor, composer, 60),
