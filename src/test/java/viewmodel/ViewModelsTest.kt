@@ -6,6 +6,7 @@ import app.export.SubTodo
 import app.export.Todo
 import com.houlai.notes.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
+    @Before
+    fun forgetEarlierTests() = resetViewModelFactory()
+
     private fun activity() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun awaitWritten(activity: MainActivity, name: String, text: String) {
