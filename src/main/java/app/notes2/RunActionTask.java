@@ -9,7 +9,7 @@ import q2.Unit;
 import viewmodel.MessageStore;
 
 /**
- * Both variants call saveTodoItem with the same arguments, so variant only picks between branches
+ * Both variants call saveSubTodo with the same arguments, so variant only picks between branches
  * with the same effect.
  */
 public final class RunActionTask implements Function0 {
@@ -24,7 +24,7 @@ public final class RunActionTask implements Function0 {
     public final long itemId;
 
     /**
-     * The trailing int becomes variant. j is passed through as the last argument of saveTodoItem.
+     * The trailing int becomes variant. j is passed through as the last argument of saveSubTodo.
      */
     public RunActionTask(final Context context, final SubTodo subTodo, final MessageStore messageStore, final Todo todo, final D1.H_2 navController, final R.b0_2 state, final long j, final int i) {
         this.variant = i;
@@ -41,11 +41,11 @@ public final class RunActionTask implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppScreensKt.saveTodoItem(this.context, this.subTodo, this.on, this.todo, this.navController, this.state, this.itemId);
+                AppScreensKt.saveSubTodo(this.context, this.subTodo, this.on, this.todo, this.navController, this.state, this.itemId);
                 return Unit.INSTANCE;
 
             default:
-                AppScreensKt.saveTodoItem(this.context, this.subTodo, this.on, this.todo, this.navController, this.state, this.itemId);
+                AppScreensKt.saveSubTodo(this.context, this.subTodo, this.on, this.todo, this.navController, this.state, this.itemId);
                 return Unit.INSTANCE;
         }
     }
