@@ -2,9 +2,9 @@ package shared;
 
 /**
  * The texts of the shared alert screen ("alert") and the answer given there: TRUE for the
- * confirm button, FALSE for the dismiss button, null for the third button or no answer yet. A
- * caller sets every text (a null dismissText or actionText hides that button), clears the answer with
- * setResult(null) and navigates to "alert"; the screen sets the answer and pops.
+ * confirm button, FALSE for the dismiss button, null for the third button or no answer yet.
+ * A caller sets every text (a null dismissText or actionText hides that button), clears the
+ * answer with setResult(null) and navigates to "alert"; the screen sets the answer and pops.
  */
 public class AlertTexts {
     public static String title;
