@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.export.Note
 import app.export.SubTodo
 import app.export.Todo
+import app.notes2.MarkGroupReadAction
 import com.houlai.notes.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -43,16 +44,18 @@ class ViewModelsTest {
     }
 
     @Test
-    fun aTodoKeepsItsSubTodosAndReminderAcrossViewModels() {
+    fun aTodoKeepsItsSubTodosTheirDoneMarksAndReminderAcrossViewModels() {
         val first = activity()
         val vm = ViewModelProvider(first)[MessageStore::class.java]
         val todo = vm.addTodo("周报", "写完", 1_900_000_000_000)
         vm.updateTodo(Todo.copy(todo, null, null, false, 0L, null, arrayListOf(SubTodo(1, "草稿", true), SubTodo(2, "发送", false)), 63))
-        awaitWritten(first, "todos.json", "发送")
+        // The sub-todo's done toggle goes through the todo store's own state and commit.
+        MarkGroupReadAction(vm, todo.id, SubTodo(2, "发送", false)).invoke()
+        awaitWritten(first, "todos.json", "\"title\":\"发送\",\"isDone\":true")
 
         val loaded = ViewModelProvider(activity())[MessageStore::class.java]
         assertEquals(vm.todos.value, loaded.todos.value)
-        assertEquals(listOf("草稿", "发送"), loaded.getTodo(todo.id)!!.subTodos.map { it.title })
+        assertEquals(listOf(true, true), loaded.getTodo(todo.id)!!.subTodos.map { it.isDone })
         assertEquals(1_900_000_000_000, loaded.getTodo(todo.id)!!.reminderTimestamp)
     }
 }
