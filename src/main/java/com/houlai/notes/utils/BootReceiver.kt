@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 /** After boot the alarms are gone: sets the todos' future reminders and the message check again. */
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         @Suppress("UNCHECKED_CAST")
         val job = RescheduleRemindersJob(context, goAsync(), null) as suspend CoroutineScope.() -> Unit
         CoroutineScope(Dispatchers.IO).launch(block = job)
