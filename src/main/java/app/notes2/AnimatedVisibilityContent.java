@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.export.Todo;
 import app.export.TodoSerializerCompanion;
 import kotlin.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 import theme.ThemeColors;
 
 public final class AnimatedVisibilityContent implements Function3 {

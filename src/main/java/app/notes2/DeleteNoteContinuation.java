@@ -1,6 +1,6 @@
 package app.notes2;
 
-import app.data.BackupController;
+import viewmodel.BackupController;
 import app.dialog.AlertTexts;
 import app.export.Note;
 
@@ -62,7 +62,7 @@ public final class DeleteNoteContinuation extends SuspendLambda
             if (m != null) {
                 m.d(Boolean.FALSE, "delete_note_action");
             }
-            AlertTexts.setCurrent(null);
+            AlertTexts.setResult(null);
             this.repository.deleteNote(this.noteItem);
             // Navigation runs last, after the note has been handed to the repository.
             this.navigator.o();

@@ -2,7 +2,7 @@ package app.notes2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 
 public final class LayerInvoker implements Function2 {
     // selects the branch in invoke()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import O1.ScalingLazyListScope;
 import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.backup.BackupController;
+import viewmodel.BackupController;
 import kotlin.Unit;
 import theme.ThemeColors;
 

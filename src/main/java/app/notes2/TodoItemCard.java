@@ -7,7 +7,7 @@ import app.compose.OneCaptureAction;
 import app.compose.TwoCaptureAction;
 import app.export.SubTodo;
 import app.export.Todo;
-import app.store.MessageStore;
+import viewmodel.MessageStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

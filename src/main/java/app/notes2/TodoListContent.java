@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.export.SubTodo;
 import app.export.Todo;
 import kotlin.Unit;
-import store.MessageStore;
+import viewmodel.MessageStore;
 import theme.ThemeColors;
 
 public final class TodoListContent implements Function1 {
