@@ -6,7 +6,7 @@ import canvas.q_2;
  * Immutable holder of 39 colors stored as long values. Any new field must be added to the
  * constructor, equals, hashCode and toString, or equal objects may print or hash differently.
  */
-public final class ThemeColors {
+public class ThemeColors extends Palette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

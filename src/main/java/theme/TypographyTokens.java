@@ -76,4 +76,14 @@ public abstract class TypographyTokens {
         spec280Third = n.d_2.l(280, 2, plain);
         spec240 = n.d_2.l(240, 2, plain);
     }
+
+    // The names screens read the tokens by.
+    public static final o0_2 titleSmall = spec300First;
+    public static final o0_2 bodyLargeEmphasized = spec380Third;
+    public static final o0_2 bodyMedium = spec250Second;
+    public static final o0_2 bodyMediumEmphasized = spec280First;
+    public static final o0_2 bodyLarge = spec200First;
+    public static final o0_2 slideSpec = spec380Fourth;
+    public static final o0_2 enterFadeSpec = spec320Third;
+    public static final o0_2 enterSlideSpec = spec380Fifth;
 }

@@ -1,0 +1,7 @@
+package theme;
+
+public abstract class ColorThemes {
+    public static ThemeColors current() {
+        return LocalThemeColors.getThemeColors();
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+public abstract class Theme {
+    public static ThemeColors colors() {
+        return LocalThemeColors.getThemeColors();
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+public abstract class ThemeColorsKt {
+    public static ThemeColors getThemeColors() {
+        return LocalThemeColors.getThemeColors();
+    }
+}

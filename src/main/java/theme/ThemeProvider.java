@@ -1,0 +1,7 @@
+package theme;
+
+public abstract class ThemeProvider {
+    public static AppColors current() {
+        return (AppColors) LocalThemeColors.getThemeColors();
+    }
+}
