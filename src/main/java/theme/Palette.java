@@ -1,7 +1,7 @@
 package theme;
 
 /** The other names screens read the theme colours by; AppColors sets each from the ThemeColors field it stands for. */
-public abstract class Palette extends o2.e_2 {
+public abstract class Palette {
     public long textColor, textPrimary, titleColor, text, contentColor, cardContent;
     public long textSecondary, mutedText, onMuted, hint, sectionData, accent;
     public long accentText, button, buttonBackground, onAccent, onButton, buttonContent;

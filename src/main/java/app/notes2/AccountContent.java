@@ -35,7 +35,7 @@ public final class AccountContent implements Function3 {
    * setBmpSize and the tab state in selectedTab. Case 0 casts these slots back to exactly those
    * types.
    */
-  public AccountContent(o2.e_2 colors, D1.H_2 nav, SharedPreferences prefs,
+  public AccountContent(theme.ThemeColors colors, D1.H_2 nav, SharedPreferences prefs,
       R.b0_2 loading, R.b0_2 errorMessage, R.b0_2 showLoginPage,
       R.b0_2 showLoggedInPage, R.h0_2 context, R.b0_2 selectedTab) {
     this.switcherTag = 0;
@@ -54,7 +54,7 @@ public final class AccountContent implements Function3 {
    * Variant 1 stores the coroutine scope in listItemModifiers, and R.h0_2 holders in both
    * setBmpSize and selectedTab. Case 1 casts them to those types.
    */
-  public AccountContent(o2.e_2 colors, SharedPreferences prefs, kotlinx.coroutines.CoroutineScope scope,
+  public AccountContent(theme.ThemeColors colors, SharedPreferences prefs, kotlinx.coroutines.CoroutineScope scope,
       R.b0_2 loading, R.b0_2 errorMessage, R.h0_2 showLoginPage,
       R.b0_2 showLoggedInPage, R.b0_2 function, R.h0_2 nav) {
     this.switcherTag = 1;
@@ -73,7 +73,7 @@ public final class AccountContent implements Function3 {
    * Variant 2 stores the c.i_2 request in listRowGrouping, the scope in selectedTab, the lifecycle
    * object in setBmpSize and nav in listItemModifiers.
    */
-  public AccountContent(o2.e_2 colors, c.i_2 request,
+  public AccountContent(theme.ThemeColors colors, c.i_2 request,
       kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.M mListItemModifiers, D1.H_2 nav,
       R.b0_2 loading, R.b0_2 errorMessage, R.b0_2 showLoginPage,
       R.b0_2 showLoggedInPage) {
@@ -159,8 +159,8 @@ public final class AccountContent implements Function3 {
         d0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         z.d_2 shape = o2.b_2.a;
         u.G_2 cardDefaults = Q1.j_2.a;
-        o2.e_2 colors = (o2.e_2) filterModeRef;
-        Q1.i_2 cardColors = Q1.j_2.a(colors.s, 0L, composer, 62);
+        theme.ThemeColors colors = (theme.ThemeColors) filterModeRef;
+        Q1.i_2 cardColors = Q1.j_2.a(colors.surface, 0L, composer, 62);
         R.b0_2 currentGroupState = currentGroup;
         R.b0_2 onShowChangedState = onShowChanged;
         R.b0_2 onDismissRequestState = onDismissRequest;
@@ -350,10 +350,10 @@ public final class AccountContent implements Function3 {
         }
         Function0 onLogoutClick = (Function0) logoutClick;
         d0.p_2 logoutModifier = androidx.compose.foundation.layout.c_2.e(modifier, tallButtonHeight);
-        long logoutContentColor = colors.n;
+        long logoutContentColor = colors.onError;
         // This is the only button in the column that passes explicit colors taken from colors,
         // instead of 0L.
-        Z0.p_2.a(onLogoutClick, "退出登录", logoutModifier, colors.K, logoutContentColor, null, composer, 432, 32);
+        Z0.p_2.a(onLogoutClick, "退出登录", logoutModifier, colors.dangerColor, logoutContentColor, null, composer, 432, 32);
         // Closes the column opened by d0() above. Every buttons and spacers step before this line
         // belongs inside it.
         composer.p(true);
@@ -370,11 +370,11 @@ public final class AccountContent implements Function3 {
           R.b0_2 messageState = currentGroup;
           // The current value must be a String. This holder is also captured by ClickAction below.
           String message = (String) messageState.getValue();
-          o2.e_2 colors = (o2.e_2) filterModeRef;
+          theme.ThemeColors colors = (theme.ThemeColors) filterModeRef;
           long fontSize = Z0.p_2.y(14);
           Q1.e0_2.b(message,
               androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16,
-                  0.0F, 2), colors.K, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                  0.0F, 2), colors.dangerColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
               3120, 0, 131056);
           u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
           SharedPreferences preferences = (SharedPreferences) listRowGroupingRef;
@@ -433,7 +433,7 @@ public final class AccountContent implements Function3 {
           // An empty list leaves the row with only the two 44-unit icon boxes. A null value throws
           // here.
           boolean noImages = ((List) imagesState.getValue()).isEmpty();
-          o2.e_2 colors = (o2.e_2) filterModeRef;
+          theme.ThemeColors colors = (theme.ThemeColors) filterModeRef;
           if (!noImages) {
             // Each branch opens and closes its own group with a distinct key. Both must stay
             // balanced, one Z and one p(false), or later slots misalign.
@@ -466,7 +466,7 @@ public final class AccountContent implements Function3 {
           z.d_2 shape = o2.b_2.a;
           d0.p_2 clipped = Z0.s_2.n(boxSize, shape);
           canvas.C_2 rectangleShape = canvas.D_2.a;
-          long boxColor = colors.u;
+          long boxColor = colors.surfaceVariant;
           d0.p_2 imageBackground = androidx.compose.foundation.a_2.a(clipped, boxColor, rectangleShape);
           // In this variant listRowGrouping holds the c.i_2 request, and A.v_2 with tag 28 wraps
           // it as the click action for the image box.
@@ -500,7 +500,7 @@ public final class AccountContent implements Function3 {
           R.b_2.x(setModifier, composer, imageMaterialized);
           q0.f_2 imageIcon = i3.d_2.n();
           float iconSize = 22;
-          i3.l_2.c(imageIcon, "图片", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), colors.v,
+          i3.l_2.c(imageIcon, "图片", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), colors.onSurfaceVariant,
               composer, 432, 0);
           // Closes the image box. The log box that follows is a sibling inside the same row.
           composer.p(true);
@@ -604,7 +604,7 @@ public final class AccountContent implements Function3 {
             bugReportIcon = builder.b();
             G2.a_2.a_3 = bugReportIcon;
           }
-          i3.l_2.c(bugReportIcon, "日志", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), colors.v,
+          i3.l_2.c(bugReportIcon, "日志", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), colors.onSurfaceVariant,
               composer, 432, 0);
           // The first p(true) closes the log box and the second closes the row, so the spacer of
           // 20 below lies outside the row.

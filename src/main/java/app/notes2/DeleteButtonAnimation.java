@@ -15,11 +15,11 @@ public final class DeleteButtonAnimation implements D2.f_2 {
     public final D1.H_2 navigation;
     public final BackupController onAction;
     public final Note item;
-    public final o2.e_2 viewModel;
+    public final theme.ThemeColors viewModel;
 
     public DeleteButtonAnimation(boolean visible, androidx.lifecycle.M savedStateHandle,
                                  D1.H_2 navigation, BackupController onAction,
-                                 Note item, o2.e_2 viewModel, int kind) {
+                                 Note item, theme.ThemeColors viewModel, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.savedStateHandle = savedStateHandle;
@@ -99,8 +99,8 @@ public final class DeleteButtonAnimation implements D2.f_2 {
         D2.a_2 onClick = (D2.a_2) rememberedValue;
         d0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(companion, 54);
         q0.f_2 colors = a.a_2.x();
-        long contentColor = viewModel.n;
-        Z0.p_2.a(onClick, "\u5220\u9664", paddedModifier, viewModel.K, contentColor, colors, composer, 432, 0);
+        long contentColor = viewModel.onError;
+        Z0.p_2.a(onClick, "\u5220\u9664", paddedModifier, viewModel.dangerColor, contentColor, colors, composer, 432, 0);
         composer.p(true);
         return q2.n_2.a;
     }

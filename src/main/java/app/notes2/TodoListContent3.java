@@ -9,7 +9,7 @@ import app.notes.NoteDayItemsContent;
 import java.util.List;
 
 public final class TodoListContent3 implements D2.c_2 {
-    public final o2.e_2 viewModel;
+    public final theme.ThemeColors viewModel;
     public final R.h0_2 headerState;
     public final R.b0_2 selectionMode;
     public final R.b0_2 searchText;
@@ -20,7 +20,7 @@ public final class TodoListContent3 implements D2.c_2 {
     public final R.b0_2 todos;
     public final R.b0_2 selectedIds;
 
-    public TodoListContent3(o2.e_2 themeColors, R.h0_2 state, R.b0_2 selectionMode, R.b0_2 searchText, SharedPreferences sharedPreferences, kotlinx.coroutines.CoroutineScope coroutineScope, R.b0_2 sortOrder, R.h0_2 filterState, R.b0_2 todos, R.b0_2 selectedIds) {
+    public TodoListContent3(theme.ThemeColors themeColors, R.h0_2 state, R.b0_2 selectionMode, R.b0_2 searchText, SharedPreferences sharedPreferences, kotlinx.coroutines.CoroutineScope coroutineScope, R.b0_2 sortOrder, R.h0_2 filterState, R.b0_2 todos, R.b0_2 selectedIds) {
         this.viewModel = themeColors;
         this.headerState = state;
         this.selectionMode = selectionMode;

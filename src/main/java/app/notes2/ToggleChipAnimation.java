@@ -11,7 +11,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
     public final int kind;
     public final R.b0_2 toggleState;
     public final SharedPreferences preferences;
-    public final o2.e_2 colors;
+    public final theme.ThemeColors colors;
     public final R.b0_2 partnerState;
     public final R.b0_2 sharedState;
 
@@ -19,7 +19,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
      * The two constructors take the same values in different orders, so a swapped argument at a
      * call site still compiles.
      */
-    public ToggleChipAnimation(R.b0_2 toggleState, SharedPreferences preferences, o2.e_2 colors, R.b0_2 partnerState, R.b0_2 sharedState, int kind) {
+    public ToggleChipAnimation(R.b0_2 toggleState, SharedPreferences preferences, theme.ThemeColors colors, R.b0_2 partnerState, R.b0_2 sharedState, int kind) {
         this.kind = kind;
         this.toggleState = toggleState;
         this.preferences = preferences;
@@ -28,7 +28,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
         this.sharedState = sharedState;
     }
 
-    public ToggleChipAnimation(SharedPreferences preferences, o2.e_2 colors, R.b0_2 toggleState, R.b0_2 partnerState, R.b0_2 sharedState, int kind) {
+    public ToggleChipAnimation(SharedPreferences preferences, theme.ThemeColors colors, R.b0_2 toggleState, R.b0_2 partnerState, R.b0_2 sharedState, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.colors = colors;
@@ -39,7 +39,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        o2.e_2 scheme = colors;
+        theme.ThemeColors scheme = colors;
         d0.m_2 companion = d0.m_2.a;
         kotlin.Unit unit = q2.n_2.a;
         R.W_2 empty = R.n_2.a;
@@ -83,10 +83,10 @@ public final class ToggleChipAnimation implements D2.f_2 {
                 d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 z.d_2 shape = o2.b_2.a;
                 u.G_2 padding = Q1.j_2.a;
-                // The chip color follows the toggle value: scheme.c when true, scheme.u when
-                // false.
+                // The chip color follows the toggle value: scheme.primaryContainer when true,
+                // scheme.surfaceVariant when false.
                 i3.d_2.a(onClick, fullWidth, false, shape,
-                        Q1.j_2.a(((Boolean) toggle.getValue()).booleanValue() ? scheme.c : scheme.u, 0L, composer, 62), null,
+                        Q1.j_2.a(((Boolean) toggle.getValue()).booleanValue() ? scheme.primaryContainer : scheme.surfaceVariant, 0L, composer, 62), null,
                         Z.k_2.d(-1237269366, new ToggleChipContent(scheme, toggle, 28), composer), composer, 48, 1948);
                 composer.p(true);
                 return unit;
@@ -127,7 +127,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
                 z.d_2 shape = o2.b_2.a;
                 u.G_2 padding = Q1.j_2.a;
                 i3.d_2.a(onClick, fullWidth, false, shape,
-                        Q1.j_2.a(((Boolean) toggle.getValue()).booleanValue() ? scheme.c : scheme.u, 0L, composer, 62), null,
+                        Q1.j_2.a(((Boolean) toggle.getValue()).booleanValue() ? scheme.primaryContainer : scheme.surfaceVariant, 0L, composer, 62), null,
                         Z.k_2.d(906214795, new ToggleChipContent(scheme, toggle, 29), composer), composer, 48, 1948);
                 composer.p(true);
                 return unit;

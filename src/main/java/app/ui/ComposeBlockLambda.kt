@@ -106,14 +106,14 @@ class ComposeBlockLambda(
                     val titleStyle = (composer.j(g0_2.b) as f0_2).g
                     val titleSize = Z0.p_2.y(20)
                     val bold = R0.v_2.k
-                    val colors = receiver as o2.e_2
+                    val colors = receiver as theme.ThemeColors
                     val titleModifier = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         0.0f, 0.0f, 0.0f, 4f, 7
                     )
                     val titleAlign = Y0.k_2(3)
                     e0_2.b(
-                        "\u4e91\u7aef\u7b14\u8bb0", titleModifier, colors.r, titleSize, bold, 0L, null, titleAlign, 0L, 0,
+                        "\u4e91\u7aef\u7b14\u8bb0", titleModifier, colors.onBackground, titleSize, bold, 0L, null, titleAlign, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 199734, 0, 64976
                     )
                     val backup = payload as h0_2
@@ -128,7 +128,7 @@ class ComposeBlockLambda(
                         // Date takes milliseconds, so backup.h() is read as milliseconds.
                         val label = "\u4e0a\u6b21\u5907\u4efd: " + dateFormat.format(Date(lastBackup))
                         val labelSize = Z0.p_2.y(12)
-                        val labelColor = k0.q_2.b(colors.t, 0.5f)
+                        val labelColor = k0.q_2.b(colors.onSurface, 0.5f)
                         val labelModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                         val horizontal = 16f
                         e0_2.b(
@@ -180,10 +180,10 @@ class ComposeBlockLambda(
                     val typography = g0_2.b
                     val titleStyle = (composer.j(typography) as f0_2).h
                     val bold = R0.v_2.k
-                    val colors = receiver as o2.e_2
+                    val colors = receiver as theme.ThemeColors
                     val titleSize = Z0.p_2.y(18)
                     e0_2.b(
-                        "\u66f4\u6539\u5bfc\u51fa\u8def\u5f84", null, colors.d, titleSize, bold, 0L, null, null, 0L, 0, false,
+                        "\u66f4\u6539\u5bfc\u51fa\u8def\u5f84", null, colors.onPrimaryContainer, titleSize, bold, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 199686, 0, 65490
                     )
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6f))
@@ -192,7 +192,7 @@ class ComposeBlockLambda(
                     val pathStyle = (composer.j(typography) as f0_2).n
                     val pathSize = Z0.p_2.y(14)
                     e0_2.b(
-                        path, null, colors.d, pathSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle,
+                        path, null, colors.onPrimaryContainer, pathSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle,
                         composer, 3072, 0, 65522
                     )
                     composer.p(true)
