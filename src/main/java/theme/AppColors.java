@@ -56,5 +56,6 @@ public final class AppColors extends ThemeColors {
         onDangerColor = onError;
         backButtonBackground = neutralColor;
         backButtonContent = onNeutralColor;
+        handle = primary;
     }
 }

@@ -9,5 +9,5 @@ public abstract class Palette {
     public long secondaryButtonContainer, onSecondaryButton, secondaryButtonContent, backgroundColor, card, cardColor;
     public long cardBackground, itemCardColor, inputBackground, fieldBackground, muted, inactive;
     public long border, borderColor, fieldBorder, divider, errorColor, deleteBackground;
-    public long deleteContent, onDangerColor, backButtonBackground, backButtonContent;
+    public long deleteContent, onDangerColor, backButtonBackground, backButtonContent, handle;
 }

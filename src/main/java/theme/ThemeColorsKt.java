@@ -1,7 +1,0 @@
-package theme;
-
-public abstract class ThemeColorsKt {
-    public static ThemeColors getThemeColors() {
-        return LocalThemeColors.getThemeColors();
-    }
-}
