@@ -2,6 +2,15 @@ package a;
 
 /** Stand-in for an R8-merged class; Compose part: material icons (getters and cached fields). */
 public final class a_2 {
+    /** lifecycle-viewmodel-compose viewModel(kclass, owner, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.ViewModel I(kotlin.reflect.KClass kclass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras).get(kclass);
+    }
+
     public static q0.f_2 h;
     public static q0.f_2 i;
     public static q0.f_2 j;

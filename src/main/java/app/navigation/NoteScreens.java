@@ -5,7 +5,7 @@ import R.s_2;
 import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import D1.H_2;
 
 import com.houlai.notes.MainActivity;
 
@@ -23,10 +23,10 @@ import viewmodel.BackupController;
 // Composable destinations of the note screens; variant picks the screen.
 public final class NoteScreens implements Function4 {
     public final int variant;
-    public final NavHostController navController;
+    public final H_2 navController;
     public final BackupController viewModel;
 
-    public NoteScreens(NavHostController navController, BackupController viewModel, int variant) {
+    public NoteScreens(H_2 navController, BackupController viewModel, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class NoteScreens implements Function4 {
         // when only the key is missing.
         long fallbackId = -1L;
         BackupController viewModel = this.viewModel;
-        NavHostController navController = this.navController;
+        H_2 navController = this.navController;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -50,7 +50,7 @@ public final class NoteScreens implements Function4 {
                     int stable = MainActivity.stable;
                     BaseBundle bundle = entry.getArguments();
                     long noteId = bundle != null ? bundle.getLong("noteId") : fallbackId;
-                    AppScreensKt.NoteScreen(this.navController, noteId, this.viewModel, composer, 512);
+                    AppScreensKt.NoteEditScreen(this.navController, noteId, this.viewModel, composer, 512);
                     return unit;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class NoteScreens implements Function4 {
                     int stable = MainActivity.stable;
                     BaseBundle bundle = entry.getArguments();
                     long noteId = bundle != null ? bundle.getLong("noteId") : fallbackId;
-                    AppScreensKt.NoteInfoScreen(this.navController, noteId, this.viewModel, composer, 512);
+                    AppScreensKt.TodoEditScreen(this.navController, noteId, this.viewModel, composer, 512);
                     return unit;
                 }
             case 2:
@@ -70,7 +70,7 @@ public final class NoteScreens implements Function4 {
                     int stable = MainActivity.stable;
                     BaseBundle bundle = entry.getArguments();
                     long noteId = bundle != null ? bundle.getLong("noteId") : fallbackId;
-                    AppScreensKt.NoteViewScreen(this.navController, noteId, this.viewModel, composer, 512);
+                    AppScreensKt.NoteExportScreen(this.navController, noteId, this.viewModel, composer, 512);
                     return unit;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class NoteScreens implements Function4 {
                 {
                     s_2 composer = (s_2) o2;
                     int stable = MainActivity.stable;
-                    AppScreensKt.NoteListScreen(navController, viewModel, composer, 64);
+                    AppScreensKt.CloudSyncScreen(navController, viewModel, composer, 64);
                     return unit;
                 }
             // Reached for 7 and for any unlisted variant, negative ones included. All of them open

@@ -20,8 +20,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import app.compose.ComposeLambda;
-
 import com.houlai.notes.MainActivity;
 
 import java.util.Arrays;
@@ -173,7 +171,7 @@ public final class NotesAppContent implements Function2 {
                         boolean graphChanged = composer.h(navController) | composer.h(notesViewModel) | composer.h(todoViewModel);
                         Object graphBuilder = composer.O();
                         if (graphChanged || graphBuilder == empty) {
-                            graphBuilder = new ComposeLambda(navController, notesViewModel, todoViewModel, 11);
+                            graphBuilder = new NotesNavGraph(navController, notesViewModel, todoViewModel);
                             composer.k0(graphBuilder);
                         }
                         u0.c_2.c(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) graphBuilder, composer, 115015728);

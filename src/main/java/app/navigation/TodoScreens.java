@@ -5,7 +5,7 @@ import R.s_2;
 import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import D1.H_2;
 
 import com.houlai.notes.MainActivity;
 
@@ -22,10 +22,10 @@ import viewmodel.MessageStore;
 // Composable destinations of the todo screens; variant picks the screen.
 public final class TodoScreens implements Function4 {
     public final int variant;
-    public final NavHostController navController;
+    public final H_2 navController;
     public final MessageStore viewModel;
 
-    public TodoScreens(NavHostController navController, MessageStore viewModel, int variant) {
+    public TodoScreens(H_2 navController, MessageStore viewModel, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -125,7 +125,7 @@ public abstract class TodoScreen {
                 entry.g();
             }
             D1.k_2 currentEntry = navController.g();
-            androidx.lifecycle.w_2 lifecycle;
+            androidx.lifecycle.Lifecycle lifecycle;
             if (currentEntry != null) {
                 lifecycle = currentEntry.k;
             } else {

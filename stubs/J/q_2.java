@@ -1,0 +1,7 @@
+package J;
+
+/** Compose stand-in: Saver(save, restore) (kind 16); the stand-in rememberSaveable keeps values, it saves none. */
+public final class q_2 {
+    public q_2(int kind, Object save, Object restore) {
+    }
+}
