@@ -62,7 +62,7 @@ public final class NotesMenuResetEffect extends SuspendLambda implements Corouti
             if (savedState != null) {
                 // The flag is cleared before navigating, so a later true value finds it false and
                 // does not repeat the reset.
-                savedState.set(Boolean.FALSE, "discard_menu");
+                savedState.set("discard_menu", Boolean.FALSE);
             }
             AlertTexts.setResult(null);
             NavController.navigate(this.$navController, "notes");
