@@ -1,7 +1,7 @@
 package D1;
 
 import androidx.navigation.NavBackStackEntry;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 /**
  * NavHostController under R8's names; also the navigation.* and other aliases the code types it with.
@@ -10,11 +10,14 @@ import java.util.WeakHashMap;
 public class H_2 extends androidx.navigation.NavHostController implements navigation.NavController, navigation.Navigator,
         navigation.RouteController, app.navigation.NavController, viewmodel.MainViewModel {
     public final R.j0_2<NavBackStackEntry> entry = new R.j0_2<>(null);
-    private final WeakHashMap<NavBackStackEntry, k_2> wrappers = new WeakHashMap<>();
+    private final HashMap<NavBackStackEntry, k_2> wrappers = new HashMap<>();
 
     public H_2(android.content.Context context) {
         super(context);
-        addOnDestinationChangedListener((controller, destination, arguments) -> entry.setValue(getCurrentBackStackEntry()));
+        addOnDestinationChangedListener((controller, destination, arguments) -> {
+            wrappers.keySet().retainAll(getCurrentBackStack().getValue());
+            entry.setValue(getCurrentBackStackEntry());
+        });
     }
 
     /** navigate(route). */
@@ -46,7 +49,7 @@ public class H_2 extends androidx.navigation.NavHostController implements naviga
         return wrap(getPreviousBackStackEntry());
     }
 
-    /** One wrapper an entry, so that it keeps its identity between passes. */
+    /** One wrapper an entry on the back stack, so that it keeps its identity between passes. */
     public k_2 wrap(NavBackStackEntry e) {
         return e == null ? null : wrappers.computeIfAbsent(e, k_2::new);
     }
