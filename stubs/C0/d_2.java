@@ -1,5 +1,5 @@
 package C0;
 
-/** Compose stand-in: a node setter, Function2 of node and value (seed; the Compose stand-in fills it). */
+/** Compose stand-in: a node setter, Function2 of node and value. */
 public interface d_2 extends D2.e_2 {
 }

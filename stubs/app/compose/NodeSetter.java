@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Compose stand-in: a layout-node setter type under an invented name. */
+public interface NodeSetter extends C0.d_2 {
+}
