@@ -25,4 +25,11 @@ public final class a_2 {
     public static standin.Vector C() {
         return new standin.Vector("G2.a_2.C");
     }
+
+
+    /** Card(modifier, shape, colors, border, content) without onClick. */
+    public static void a(d0.p_2 modifier, Object shape, Object colors, Object border, Object content, Object composer,
+            int changed) {
+        standin.Containers.box(composer, "card", modifier, null, true, content);
+    }
 }

@@ -22,4 +22,11 @@ public final class a_2 {
     public static standin.Vector z() {
         return new standin.Vector("a.a_2.z");
     }
+
+
+    /** Chip(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void a(Object onClick, d0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed) {
+        standin.Containers.box(composer, "chip", modifier, onClick, true, content);
+    }
 }

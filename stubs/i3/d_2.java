@@ -25,4 +25,26 @@ public final class d_2 {
     public static String e(String axis, float value) {
         return axis + " " + value;
     }
+
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void a(Object onClick, d0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int dflt) {
+        standin.Containers.box(composer, "card", modifier, onClick, (dflt & 4) != 0 || enabled, content);
+    }
+
+    /** ScalingLazyColumn(modifier, state, contentPadding, ..., content): every item composed. */
+    public static void c(d0.p_2 modifier, Object state, Object contentPadding, Object a3, Object a4, boolean a5,
+            Object a6, Object a7, Object a8, Object a9, Object content, Object composer, int changed, int dflt) {
+        R.s_2 c = (R.s_2) composer;
+        standin.UiNode.open(c, "list", modifier);
+        standin.Fn.call(content, new standin.Scope(c));
+        c.p(true);
+    }
+
+    /** stringResource(id), from the activity's resources. */
+    public static String z(int id, Object composer) {
+        return ((android.content.Context) ((R.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getString(id);
+    }
 }

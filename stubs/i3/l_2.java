@@ -23,4 +23,18 @@ public final class l_2 {
             throw new IllegalArgumentException("name may not be empty");
         }
     }
+
+
+    /** Icon(imageVector, contentDescription, modifier, tint): a node with the vector's name. */
+    public static void c(Object vector, String description, d0.p_2 modifier, long tint, Object composer, int changed,
+            int dflt) {
+        standin.UiNode node = standin.UiNode.leaf((R.s_2) composer, "icon", modifier);
+        node.icon = String.valueOf(vector);
+        node.description = description;
+    }
+
+    /** rememberAsyncImagePainter(uri): a painter keeping its source. */
+    public static U1.l_2 I(Object uri, Object composer) {
+        return new U1.l_2(uri);
+    }
 }

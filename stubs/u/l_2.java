@@ -6,4 +6,9 @@ public final class l_2 {
     public static standin.BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new standin.BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(d0.p_2 modifier, R.s_2 composer, int changed) {
+        standin.UiNode.leaf(composer, "box", modifier);
+    }
 }

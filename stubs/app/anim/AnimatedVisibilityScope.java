@@ -1,0 +1,5 @@
+package app.anim;
+
+/** Compose stand-in: AnimatedVisibilityScope under an invented name. */
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Compose stand-in: a list item receiver under an invented name. */
+public interface LazyItemScope {
+}

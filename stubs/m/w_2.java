@@ -1,0 +1,5 @@
+package m;
+
+/** Compose stand-in: AnimatedVisibilityScope. */
+public interface w_2 {
+}

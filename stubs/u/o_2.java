@@ -1,0 +1,5 @@
+package u;
+
+/** Compose stand-in: RowScope. */
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+package visibility;
+
+/** Compose stand-in: AnimatedVisibilityScope under an invented name. */
+public interface VisibilityScope {
+}
