@@ -16,4 +16,10 @@ public final class l_2 {
     public static okhttp3.MultipartBody.Part p(String name, String fileName, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.createFormData(name, fileName, body);
     }
+
+
+    /** BackHandler(enabled, onBack): the innermost enabled one handles the activity's back. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int dflt) {
+        standin.Back.handler((dflt & 1) != 0 || enabled, onBack, (R.s_2) composer);
+    }
 }
