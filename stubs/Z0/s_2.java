@@ -39,4 +39,38 @@ public class s_2 {
     public static androidx.compose.foundation.ScrollState H(R.s_2 composer) {
         return new androidx.compose.foundation.ScrollState(0);
     }
+
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item composed. */
+    public static void b(d0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object a4,
+            Object a5, boolean a6, Object a7, Object content, Object composer, int changed) {
+        R.s_2 c = (R.s_2) composer;
+        standin.UiNode.open(c, "row", modifier);
+        standin.Fn.call(content, new standin.Scope(c));
+        c.p(true);
+    }
+
+    /** The app's date picker: the date, a step back and forward for year, month and day, and OK to close. */
+    public static void e(int year, int month, int day, Object onDateChanged, Object onDismiss, Object composer,
+            int changed) {
+        R.s_2 c = (R.s_2) composer;
+        standin.UiNode.open(c, "picker", d0.m_2.a).text = String.format("%04d-%02d-%02d", year, month + 1, day);
+        String[] names = {"year", "month", "day"};
+        int[] fields = {java.util.Calendar.YEAR, java.util.Calendar.MONTH, java.util.Calendar.DAY_OF_MONTH};
+        for (int i = 0; i < 3; i++) {
+            for (int step = -1; step <= 1; step += 2) {
+                int field = fields[i], by = step;
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    java.util.Calendar date = java.util.Calendar.getInstance();
+                    date.set(year, month, day);
+                    date.add(field, by);
+                    return standin.Fn.call(onDateChanged, date.get(java.util.Calendar.YEAR),
+                            date.get(java.util.Calendar.MONTH), date.get(java.util.Calendar.DAY_OF_MONTH));
+                };
+                Z0.p_2.a(onClick, names[i] + (step < 0 ? " -" : " +"), d0.m_2.a, 0L, 0L, null, c, 0, 0);
+            }
+        }
+        Z0.p_2.a(onDismiss, "OK", d0.m_2.a, 0L, 0L, null, c, 0, 0);
+        c.p(true);
+    }
 }

@@ -18,4 +18,10 @@ public final class c_2 {
     public static standin.Vector w() {
         return new standin.Vector("u0.c_2.w");
     }
+
+
+    /** rememberScalingLazyListState(initialItem). */
+    public static O1.y_2 F(int initialItem, Object composer, int changed, int dflt) {
+        return app.compose.UiHelpers.rememberListState(initialItem, composer, changed, dflt);
+    }
 }

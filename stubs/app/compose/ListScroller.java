@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Compose stand-in: ScalingLazyListState under an invented name. */
+public class ListScroller extends O1.y_2 {
+}
