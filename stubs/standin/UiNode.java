@@ -109,8 +109,9 @@ public class UiNode implements NodeParent {
         composer.b((D2.e_2) (n, v) -> node[0] = (UiNode) n, null);
         node[0].kind = kind;
         node[0].modifier = modifier == null ? d0.m_2.a : (Mod) modifier;
-        node[0].onClick = null;
-        node[0].onLongClick = null;
+        node[0].text = node[0].description = node[0].icon = node[0].value = null;
+        node[0].onValueChange = null;
+        node[0].onClick = node[0].onLongClick = null;
         node[0].enabled = true;
         return node[0];
     }
