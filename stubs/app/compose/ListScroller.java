@@ -1,5 +1,5 @@
 package app.compose;
 
 /** Compose stand-in: ScalingLazyListState under an invented name. */
-public class ListScroller extends O1.y_2 {
+public class ListScroller extends accessibility.ListScroller {
 }
