@@ -31,4 +31,22 @@ public final class a_2 {
     public static standin.Vector z() {
         return new standin.Vector("a.a_2.z");
     }
+
+
+    /** Chip(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void a(Object onClick, d0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed) {
+        standin.Containers.box(composer, "chip", modifier, onClick, true, content);
+    }
+
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory. */
+    public static Object I(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }
