@@ -38,15 +38,4 @@ public final class a_2 {
             Object content, Object composer, int changed) {
         standin.Containers.box(composer, "chip", modifier, onClick, true, content);
     }
-
-
-    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory. */
-    public static Object I(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
-                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
-    }
 }

@@ -46,6 +46,7 @@ public final class c_2 {
                     standin.Fn.call(((standin.ComposeNavigator.Destination) entry.getDestination()).content, null, entry, inner, 0), 0);
             c.p(false);
         }
+    }
 
     /** rememberScalingLazyListState(initialItem). */
     public static O1.y_2 F(int initialItem, Object composer, int changed, int dflt) {
