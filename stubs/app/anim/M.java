@@ -2,6 +2,10 @@ package app.anim;
 
 /** Compose stand-in: ExitTransition; a(other) = plus. */
 public class M extends standin.Transition {
+    public M plus(M other) {
+        return a(other);
+    }
+
     public M(c0_2 data) {
         this("exit");
     }

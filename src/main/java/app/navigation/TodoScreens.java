@@ -52,7 +52,7 @@ public final class TodoScreens implements Function4 {
                     int stable = MainActivity.stable;
                     BaseBundle bundle = entry.getArguments();
                     long todoId = bundle != null ? bundle.getLong("todoId") : fallbackId;
-                    TodoEditScreen.content(navController, todoId, viewModel, composer, 512);
+                    TodoEditScreen.content(navController, todoId, viewModel);
                     return unit;
                 }
             case 2:

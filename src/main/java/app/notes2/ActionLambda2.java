@@ -33,7 +33,7 @@ public final class ActionLambda2 implements D2.e_2 {
         ThemeColors themeColors = this.theme;
         viewmodel.MessageStore store = this.onAction;
         D1.H_2 owner = this.repo;
-        TodoRowKt.TodoRow(this.config, themeColors, this.enabled, store, owner, composer, changed);
+        TodoScreens.TodoItemRow(this.config, themeColors, this.enabled, store, owner, composer, changed);
         return q2.n_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class AlertResultHandler extends w2.i_2 implements D2.e_2 {
             boolean confirmed = bool.equals(Boolean.TRUE);
             D1.H_2 navController2 = this.navController;
             if (confirmed) {
-                z.d_2 shape = TodoEditScreen.cardShape;
+                z.d_2 shape = TodoEditScreen.layoutInsets;
                 String title = (String) this.titleState.getValue();
                 String content = (String) this.contentState.getValue();
                 // navController.o() runs only when saveTodo returns true. If it returns false, the

@@ -21,12 +21,12 @@ suspend fun collectAndSaveFlow(
     saveEnabled: MutableState<Boolean>,
     context: Context,
     repository: MessageStore,
-    titleState: MutableState<String>,
-    contentState: MutableState<String>,
-    idState: MutableState<String>,
-    dateState: MutableState<String>,
+    titleState: MutableState<Boolean>,
+    contentState: MutableState<Long>,
+    idState: MutableState<app.export.Todo?>,
+    dateState: MutableState<Long>,
     listState: MutableState<String>,
-    flagState: MutableState<Boolean>,
+    flagState: MutableState<String>,
 ) {
     // Each state change yields a new pair. Pairs equal to the last one are dropped, so restoring
     // the same text triggers nothing.

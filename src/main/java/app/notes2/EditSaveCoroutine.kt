@@ -18,12 +18,12 @@ suspend fun editSaveCoroutine(
     saveEnabled: MutableState<Boolean>,
     context: Context,
     repository: MessageStore,
-    titleState: MutableState<String>,
-    contentState: MutableState<String>,
-    idState: MutableState<String>,
-    dateState: MutableState<String>,
+    titleState: MutableState<Boolean>,
+    contentState: MutableState<Long>,
+    idState: MutableState<app.export.Todo?>,
+    dateState: MutableState<Long>,
     listState: MutableState<String>,
-    flagState: MutableState<Boolean>,
+    flagState: MutableState<String>,
 ) {
     val title = request.first
     val content = request.second
@@ -52,7 +52,7 @@ suspend fun editSaveCoroutine(
     delay(1000)
     // Skipped while running is set. The trimmed texts are passed on.
     if (!running.get()) {
-        DialogStateHolder.b(
+        saveTodo(
             running,
             context,
             repository,

@@ -76,7 +76,7 @@ public final class EditSaveTrigger implements R2.f_2 {
             R.b0_2 savedTitle = this.savedTitleState;
             R.b0_2 savedContent = this.savedContentState;
             R.a1_2 title = titleState;
-            z.d_2 shape = TodoEditScreen.shape;
+            z.d_2 shape = TodoEditScreen.layoutInsets;
             // Title and content are read at the moment the trigger arrives, not when this object
             // was built.
             TodoEditScreen.saveTodo(saving, context, store, todo, todoId, dueDate, dueTime, reminder, repeat, savedTitle, savedContent, (String) title.getValue(), (String) contentState.getValue(), true);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that sets savedFlag to true. It never suspends, so a single invokeSuspend call
  * completes it.
  */
-public final class MarkSavedSuspend extends SuspendLambda implements Function2 {
+public final class MarkSavedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState savedFlag;
 
     public MarkSavedSuspend(MutableState savedFlag, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Receives a Pair of a reminder flag and a time, and stores both in savedState.
  */
-public final class ReminderStateSuspend extends SuspendLambda implements Function2 {
+public final class ReminderStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final M savedState;
 

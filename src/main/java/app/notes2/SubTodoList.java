@@ -51,7 +51,7 @@ public final class SubTodoList implements D2.g_2 {
         kotlin.Unit unit = q2.n_2.a;
         if (shouldCompose) {
             // index is not range-checked here, so an out-of-range index throws.
-            SubTodo item = (SubTodo) this.items.get(index);
+            app.export.Todo item = (app.export.Todo) this.items.get(index);
             // Must stay paired with composer.p(false) below. The else path calls neither.
             composer.Z(-1198411091);
             // Each composed row takes the next position in order.
@@ -93,7 +93,7 @@ public final class SubTodoList implements D2.g_2 {
             D1.H_2 navController = this.navController;
             boolean enabled = this.enabled;
             androidx.compose.animation.b_2.c(isVisible, null, enter, null, null,
-                    Z.k_2.d(371762328, new AnimatedTodoRow(item, colors, enabled, messageStore, navController),
+                    Z.k_2.d(371762328, new AnimatedVisibilityContent(item, colors, enabled, messageStore, navController),
                             composer), composer, 196608, 26);
             composer.p(false);
             return unit;

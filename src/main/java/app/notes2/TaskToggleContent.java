@@ -85,7 +85,7 @@ public final class TaskToggleContent implements D2.f_2 {
                         Object offset = composer.O();
                         if (offset == R.n_2.a) {
                             // Built only while the slot holds the R.n_2.a marker, then reused.
-                            offset = new StatelessLambdas(18);
+                            offset = new MappingFunction(18);
                             composer.k0(offset);
                         }
                         app.anim.L_2 enter = fadeIn.a(app.anim.G_2.g((D2.c_2) offset, offsetSpec));

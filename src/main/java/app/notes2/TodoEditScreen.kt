@@ -1,3 +1,5 @@
+@file:JvmName("TodoEditScreen")
+
 package app.notes2
 
 import android.app.AlarmManager
@@ -73,7 +75,7 @@ import java.text.DateFormat
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 
-val layoutInsets = RoundedCornerShape(percent = 50)
+@JvmField val layoutInsets = RoundedCornerShape(percent = 50)
 
 @Composable
 fun content(

@@ -279,7 +279,7 @@ public final class TodoItemCard implements Function3 {
                 }
                 // For example, 2 done out of 5 subtasks passes doneCount 2 and list size 5 into
                 // the progress label.
-                String progress = Helpers.joinIntsAndStrings(doneCount, list.size(), "子待办 ", "/");
+                String progress = Helpers.concatTwoInts(doneCount, list.size(), "子待办 ", "/");
                 long progressFontSize = Z0.p_2.y(11);
                 R.a1_2 expanded = expandedState;
                 Q1.e0_2.b(progress, null, themeColors.primary, progressFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -42,7 +42,7 @@ public final class TodoListContent2 implements D2.c_2 {
         O1.u_2.a($this$ScalingLazyColumn, new Z.e_2(694929193, true, toggle));
         O1.u_2.a($this$ScalingLazyColumn, AppScreensKt.spacerBeforeEdit);
         long id = this.todoId;
-        EditTodoItem edit = new EditTodoItem(nav, id, 0);
+        AddTodoButtonContent edit = new AddTodoButtonContent(nav, id, 0);
         O1.u_2.a($this$ScalingLazyColumn, new Z.e_2(908546279, true, edit));
         O1.u_2.a($this$ScalingLazyColumn, AppScreensKt.spacerBeforeDelete);
         boolean confirm = this.confirmEnabled;

@@ -225,7 +225,7 @@ public abstract class TodoScreens {
         if (scope != null) {
             // Receives the caller's original changed, not dirty, so bits computed here are
             // recomputed on the next run.
-            scope.d = new TodoItemCardRecompose(todoId, todo, colors, cardOutline, viewModel, onClick, modifier, changed);
+            scope.d = new TodoSectionContent(todoId, todo, colors, cardOutline, viewModel, onClick, modifier, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class TodoScreens {
             i3.d_2.a(onClick, rowModifier, false, shape,
                     Q1.j_2.a(dimmed ? k0.q_2.b(containerColor, 0.5F) : containerColor, onSurfaceColor, composer, 60),
                     null,
-                    Z.k_2.d(844378920, new TodoSectionContent(todo, colors, viewModel, navController, onSurfaceColor,
+                    Z.k_2.d(844378920, new TodoItemCard(todo, colors, viewModel, navController, onSurfaceColor,
                             toggleState, cardOutline), composer),
                     composer, 0, 1948);
         } else {
@@ -280,7 +280,7 @@ public abstract class TodoScreens {
         }
         R.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodoItemRowRecompose(todo, colors, cardOutline, viewModel, navController, changed);
+            scope.d = new ActionLambda2(todo, colors, cardOutline, viewModel, navController, changed);
         }
     }
 

@@ -17,3 +17,7 @@ class Animatable<T, V>(initialValue: T) {
         value = targetValue
     }
 }
+
+/** Compose stand-in: animateFloatAsState; nothing is drawn, so the state holds the target at once. */
+fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, label: String = ""):
+    androidx.compose.runtime.State<Float> = androidx.compose.runtime.mutableStateOf(targetValue)

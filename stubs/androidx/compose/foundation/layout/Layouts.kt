@@ -8,6 +8,8 @@ import standin.UiNode
 
 /** Compose stand-in: BoxScope, whose align(...) places a child in the box (kept for printing). */
 interface BoxScope {
+    fun androidx.compose.ui.Modifier.align(alignment: standin.Align): standin.Mod = a_2.a.a(this, alignment)
+
     fun d0.p_2.align(alignment: Alignment): d0.p_2 = a_2.a.a(this, alignment)
 }
 

@@ -10,3 +10,7 @@ val Int.sp: Long
 /** Compose stand-in: n.dp as the float the Java side uses. */
 val Int.dp: Float
     get() = toFloat()
+
+/** Compose stand-in: Float.dp as the float the Java side uses. */
+val Float.dp: Float
+    get() = this
