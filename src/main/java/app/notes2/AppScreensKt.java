@@ -2326,7 +2326,7 @@ public abstract class AppScreensKt {
                 nav.o();
                 R.u0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new TodoItemAction(nav, todoId, itemId, vm, changed, 0);
+                    restartScope.d = new LayerInvoker(nav, todoId, itemId, vm, changed, 0);
                     return;
                 }
                 return;
@@ -2367,7 +2367,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(existing) | composer.f(colors) | composer.h(context) | composer.h(vm) | composer.h(todo) | (dirty & 0x380) == 256 | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                TodoItemContent itemContent = new TodoItemContent(existing, colors, context, vm, todo, itemId, nav, title);
+                TodoListContent itemContent = new TodoListContent(existing, colors, context, vm, todo, itemId, nav, title);
                 composer.k0(itemContent);
                 content = itemContent;
             }
@@ -2377,7 +2377,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoItemAction(nav, todoId, itemId, vm, changed, 1);
+            restartScope.d = new LayerInvoker(nav, todoId, itemId, vm, changed, 1);
         }
     }
 

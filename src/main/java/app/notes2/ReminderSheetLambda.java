@@ -70,7 +70,7 @@ public final class ReminderSheetLambda implements D2.f_2 {
                         n.o0_2 slideSpec = theme.AppAnimations.slideSpec;
                         Object offsetSlot = composer.O();
                         if (offsetSlot == emptyMarker) {
-                            offsetSlot = new OffsetLambda(7);
+                            offsetSlot = new MappingFunction(7);
                             composer.k0(offsetSlot);
                         }
                         // Enter transition is the slide from the stored OffsetLambda combined with
@@ -363,7 +363,7 @@ public final class ReminderSheetLambda implements D2.f_2 {
                         // Check box
                         d0.p_2 checkBoxBase = androidx.compose.foundation.a_2.a(Z0.s_2.n(
                                 androidx.compose.foundation.layout.c_2.h(baseModifier, 24), z.e_2.a()),
-                                ReminderState.isChecked(valueState) ? colors.menuButtonColor : colors.surfaceVariant, defaultShape);
+                                TodoEditScreen.readFlag(valueState) ? colors.menuButtonColor : colors.surfaceVariant, defaultShape);
                         A0.N_2 boxPolicy = u.l_2.d(d0.c_2.h, false);
                         int boxHash = Long.hashCode(composer.T);
                         R.p0_2 boxLocals = composer.l();

@@ -20,7 +20,7 @@ public final class StateUpdateAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        r2.u_2 emptyList = r2.u_2.d;
+        java.util.Set emptyList = r2.u_2.d;
         kotlin.Unit unit = q2.n_2.a;
         R.b0_2 state = this.textState;
         R.b0_2 state2 = this.flagState;

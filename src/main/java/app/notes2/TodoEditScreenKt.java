@@ -204,7 +204,7 @@ public abstract class TodoEditScreenKt {
             boolean contentChanged = composer.f(themeColors) | composer.f(reminderLabel) | composer.h(savedState) | composer.h(navController) | composer.g(saved) | composer.g(confirmEnabled) | composer.h(previousState);
             Object rememberedForm = composer.O();
             if (contentChanged || rememberedForm == empty) {
-                rememberedForm = new TodoEditFormContent(themeColors, reminderLabel, hasReminderState, reminderState, year, month, day, hour, minute, datePickerVisible, savedState, navController, titleState, contentState, saved, confirmEnabled, previousState);
+                rememberedForm = new WearMainListContent(themeColors, reminderLabel, hasReminderState, reminderState, year, month, day, hour, minute, datePickerVisible, savedState, navController, titleState, contentState, saved, confirmEnabled, previousState);
                 composer.k0(rememberedForm);
             }
             i3.d_2.c(fillElementC, null, contentPadding, null, null, false, null, null, null, null, (Function1) rememberedForm, composer, 196614, 8154);
