@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in: an R8-outlined string template, a(prefix, id) = prefix + id. */
+/** Stand-in: R8's outlined string concatenation of a prefix and a long (prefix + value). */
 public final class t0_2 {
     public static String a(String prefix, long value) {
         return prefix + value;
