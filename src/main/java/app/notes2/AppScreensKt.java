@@ -41,6 +41,9 @@ import viewmodel.BackupController;
 import viewmodel.MessageStore;
 
 public abstract class AppScreensKt {
+    // The todo action menu's spacers between its items.
+    public static final Z.e_2 spacerBeforeEdit = new Z.e_2(-1051297412, false, new Q1.x_2(25));
+    public static final Z.e_2 spacerBeforeDelete = new Z.e_2(-837680326, false, new Q1.x_2(26));
     // Composable lambdas shared by the screens, keyed by their group hash
     public static final Z.e_2 cachedLambda1;
     public static final Z.e_2 cachedLambda2;
@@ -2323,7 +2326,7 @@ public abstract class AppScreensKt {
                 nav.o();
                 R.u0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new TodoItemAction(nav, todoId, itemId, vm, changed, 0);
+                    restartScope.d = new LayerInvoker(nav, todoId, itemId, vm, changed, 0);
                     return;
                 }
                 return;
@@ -2364,7 +2367,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(existing) | composer.f(colors) | composer.h(context) | composer.h(vm) | composer.h(todo) | (dirty & 0x380) == 256 | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                TodoItemContent itemContent = new TodoItemContent(existing, colors, context, vm, todo, itemId, nav, title);
+                TodoListContent itemContent = new TodoListContent(existing, colors, context, vm, todo, itemId, nav, title);
                 composer.k0(itemContent);
                 content = itemContent;
             }
@@ -2374,7 +2377,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoItemAction(nav, todoId, itemId, vm, changed, 1);
+            restartScope.d = new LayerInvoker(nav, todoId, itemId, vm, changed, 1);
         }
     }
 
