@@ -9,6 +9,11 @@ import standin.Tag;
  * of the accessibility arguments.
  */
 public class s_2 {
+    /** Compose's slot-table source information of a group (library internal; none kept here). */
+    public static java.util.List h(R.L0_2 slots, Object anchor, int group, Object filter) {
+        return java.util.Collections.emptyList();
+    }
+
     public static int p(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }

@@ -154,7 +154,7 @@ public final class TaskRunner
                     // The backup list is reloaded after the delete, so the screen reflects the
                     // files on disk.
                     Context context = (Context) this.scope;
-                    BackupScreens.loadBackups(context, (R.b0_2) this.offset);
+                    BackupScreens.scanPrebackupFiles(context, (R.b0_2) this.offset);
                     Toast.makeText(context, "\u5df2\u5220\u9664", 0).show();
                     return q2.n_2.a;
                 }
