@@ -2,6 +2,11 @@ package a;
 
 /** Stand-in for an R8-merged class; Compose part: material icons (getters and cached fields). */
 public final class a_2 {
+    /** Compose font synthesis of a loaded typeface (library internal, inert). */
+    public static Object H(Object synthesis, Object typeface, R0.h_2 font, R0.v_2 weight, int style) {
+        return typeface;
+    }
+
     /** lifecycle-viewmodel-compose viewModel(kclass, owner, extras): the owner's view model of that class. */
     public static androidx.lifecycle.ViewModel I(kotlin.reflect.KClass kclass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {

@@ -1,0 +1,5 @@
+package A0;
+
+/** Compose stand-in: Placeable (library internal, shape only). */
+public abstract class a0_2 {
+}

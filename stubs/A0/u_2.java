@@ -1,0 +1,5 @@
+package A0;
+
+/** Compose stand-in: LayoutCoordinates (library internal, shape only). */
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+package C0;
+
+/** Compose stand-in: TraversableNode.TraverseDescendantsAction. */
+public enum F0 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

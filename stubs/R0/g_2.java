@@ -1,0 +1,5 @@
+package R0;
+
+/** Compose stand-in: DefaultFontFamily. */
+public final class g_2 extends k_2 {
+}

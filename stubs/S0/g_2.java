@@ -1,0 +1,5 @@
+package S0;
+
+/** Compose stand-in: EditCommand. */
+public interface g_2 {
+}

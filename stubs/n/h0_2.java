@@ -1,0 +1,5 @@
+package n;
+
+/** Compose stand-in: Transition.TransitionAnimationState (library internal, shape only). */
+public abstract class h0_2 {
+}

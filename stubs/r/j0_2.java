@@ -1,0 +1,5 @@
+package r;
+
+/** Compose stand-in: ScrollableState internals (library internal, shape only). */
+public interface j0_2 {
+}
