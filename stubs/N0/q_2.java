@@ -5,6 +5,15 @@ package N0;
  * d its headers (Compose members join here).
  */
 public class q_2 {
+    /** Also Compose's MultiParagraphIntrinsics(text, style, placeholders, density, resolver): inert here. */
+    public q_2(g_2 text, M style, java.util.List placeholders, Z0.c_2 density, R0.j_2 resolver) {
+    }
+
+    /** Compose: hasStaleResolvedFonts; nothing is resolved here. */
+    public boolean b() {
+        return false;
+    }
+
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
     public final a3.p_2 d = new a3.p_2();
 

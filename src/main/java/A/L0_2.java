@@ -20,7 +20,7 @@ public final class L0_2 {
      * empty list.
      */
     public L0_2(N0.g_2 text, N0.M style, boolean softWrap, Z0.c_2 density, R0.j_2 resolver, int ignored) {
-        r2.s_2 emptyList = r2.s_2.d;
+        List emptyList = r2.s_2.d;
         this.a = text;
         this.b = style;
         c = Integer.MAX_VALUE;
