@@ -2,6 +2,10 @@ package G2;
 
 /** Stand-in for an R8-merged class (kotlin.math, Compose fonts and icons). */
 public final class a_2 {
+    /** Compose: a CompositionLocal-providing wrapper composable, reached only by its restart lambda (inert). */
+    public static void e(d0.p_2 modifier, R.C_2 local, Z.e_2 content, R.s_2 composer, int changed) {
+    }
+
     public static R0.n_2 Q(R0.h_2 font) {
         return new R0.n_2(java.util.Collections.singletonList(font));
     }

@@ -2,6 +2,10 @@ package i3;
 
 /** Stand-in for an R8-merged class; Compose part: material icons (getters and cached fields), font-name check. */
 public final class l_2 {
+    /** Compose: a selection handle popup, reached only by its restart lambda (inert). */
+    public static void b(L.n_2 handle, d0.d_2 alignment, Z.e_2 content, R.s_2 composer, int changed) {
+    }
+
     public static q0.f_2 d;
     public static q0.f_2 h;
 

@@ -38,7 +38,7 @@ public final class ScrollableStateDelegate implements scrolling.ScrollableState 
 
     @Override
     public Object scroll(mutation.MutatePriority mutatePriority, functions.CoroutineAction block,
-            continuations.SuspendContinuationBase continuation) {
+            kotlin.coroutines.Continuation continuation) {
         return delegate.scroll(mutatePriority, block, continuation);
     }
 

@@ -27,11 +27,11 @@ public final class MappingFunction implements D2.c_2 {
                 // just flip sign, e.g. 5 becomes -5.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 2:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 3:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 4:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 5:
                 FeedbackItem feedbackItem = (FeedbackItem) obj;
                 E2.k_2.f(feedbackItem, "msg");
@@ -41,54 +41,54 @@ public final class MappingFunction implements D2.c_2 {
                         ? "$" + feedbackItem.createdAt + "$" + feedbackItem.content + "$" + feedbackItem.userId
                         : str;
             case 6:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 7:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 8:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 9:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 10:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 11:
                 return (Integer) obj;
             case 12:
-                return Helpers.divide(4, (Integer) obj);
+                return Helpers.divideBoxed(4, (Integer) obj);
             case 13:
-                return Helpers.divide(4, (Integer) obj);
+                return Helpers.divideBoxed(4, (Integer) obj);
             case 14:
-                return Helpers.divide(4, (Integer) obj);
+                return Helpers.divideBoxed(4, (Integer) obj);
             case 15:
-                return Helpers.divide(4, (Integer) obj);
+                return Helpers.divideBoxed(4, (Integer) obj);
             case 16:
                 Note note = (Note) obj;
                 E2.k_2.f(note, "it");
                 // The primitive id is boxed as a Long.
                 return Long.valueOf(note.id);
             case 17:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 18:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 19:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 20:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 21:
                 Todo todo = (Todo) obj;
                 E2.k_2.f(todo, "it");
                 return todo.id;
             case 22:
-                return Helpers.divide(3, (Integer) obj);
+                return Helpers.divideBoxed(3, (Integer) obj);
             case 23:
                 // The sign flips before the integer division, which truncates toward zero: 7 gives
                 // -2 and -7 gives 2.
                 return Integer.valueOf(-((Integer) obj).intValue() / 3);
             case 24:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 25:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 26:
-                return Helpers.divide(2, (Integer) obj);
+                return Helpers.divideBoxed(2, (Integer) obj);
             case 27:
                 n.k_2 timerEvent = (n.k_2) obj;
                 // The event is only cast; the result is always q2.n_2.a.

@@ -1,0 +1,6 @@
+package mutation;
+
+/** Compose stand-in: MutatePriority. */
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}
