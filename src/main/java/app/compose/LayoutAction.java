@@ -98,7 +98,7 @@ public final class LayoutAction implements D2.c_2 {
                         crossAxisPosition = alignment.a(crossAxisSize - placeable.e, Z0.m_2.Ltr);
                     } else {
                         int remaining = crossAxisSize - placeable.e;
-                        crossAxisPosition = measurePolicy.b.a(0, remaining);
+                        crossAxisPosition = ((d0.g_2) measurePolicy.b).a(0, remaining);
                     }
                     // Positions are read by the same index as the placeables, so payload must have
                     // at least as many entries.

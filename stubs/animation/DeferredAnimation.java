@@ -1,0 +1,6 @@
+package animation;
+
+/** Compose stand-in: Transition.DeferredAnimation (library internal, shape only). */
+public abstract class DeferredAnimation {
+    public runtime.State dataState;
+}

@@ -1,0 +1,6 @@
+package animation;
+
+/** Compose stand-in: DeferredAnimation's data (library internal, shape only). */
+public abstract class DeferredAnimationData {
+    public TransitionAnimation transitionAnimation;
+}

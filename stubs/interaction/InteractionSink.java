@@ -1,0 +1,6 @@
+package interaction;
+
+/** Compose stand-in: MutableInteractionSource's emit (library internal, shape only). */
+public interface InteractionSink {
+    boolean emit(Object interaction);
+}
