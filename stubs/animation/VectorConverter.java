@@ -1,0 +1,5 @@
+package animation;
+
+/** Compose stand-in: TwoWayConverter (library internal, inert). */
+public final class VectorConverter {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+/** Compose stand-in: the host a content collector renders into (library internal, shape only). */
+public interface RenderHost {
+}
