@@ -8,6 +8,11 @@ import java.util.UUID;
  * e the boundary, f the type, g the parts (Compose members join here).
  */
 public class v0_2 {
+    /** Compose: the draw size (library internal; nothing is drawn, so 0). */
+    public long l() {
+        return 0L;
+    }
+
     public final n3.j_2 e = new n3.j_2(UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     public a3.u_2 f = new a3.u_2(okhttp3.MultipartBody.MIXED);
     public final ArrayList<okhttp3.MultipartBody.Part> g = new ArrayList<>();

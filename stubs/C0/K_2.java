@@ -1,6 +1,8 @@
 package C0;
 
-/** Compose stand-in: LayoutNodeDrawScope; a() = drawContent (library internal, shape only). */
-public interface K_2 {
-    void a();
+/** Compose stand-in: LayoutNodeDrawScope (canvas scope d; a() = drawContent; library internal, shape only). */
+public abstract class K_2 implements app.draw.DrawScope {
+    public app.draw.b_2 d;
+
+    public abstract void a();
 }

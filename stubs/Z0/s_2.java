@@ -9,6 +9,11 @@ import standin.Tag;
  * of the accessibility arguments.
  */
 public class s_2 {
+    /** Compose: Size.center (library internal, inert). */
+    public static long w(long size) {
+        return 0L;
+    }
+
     /** Compose's slot-table source information of a group (library internal; none kept here). */
     public static java.util.List h(R.L0_2 slots, Object anchor, int group, Object filter) {
         return java.util.Collections.emptyList();

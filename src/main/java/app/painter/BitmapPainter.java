@@ -70,14 +70,14 @@ public final class BitmapPainter extends Painter {
     public final void onDraw(NodeDrawScope scope) {
         DrawScope drawScope = scope.canvasScope;
         // The draw area is rounded to whole pixels, e.g. 99.6 × 50.4 becomes 100 × 50.
-        int round = Math.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
-        int round2 = Math.round(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+        int round = Math.round(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
+        int round2 = Math.round(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
         // Width in the high 32 bits, height in the low 32 bits.
         long dstSize = (round2 & 4294967295L) | (((long) round) << 32);
         float alpha = this.alpha;
         ColorFilter colorFilter = this.colorFilter;
         int quality = this.filterQuality;
-        DrawScope.drawPathDefault(scope, this.image, this.srcSize, dstSize, alpha, colorFilter, quality, 328);
+        DrawScope.F(scope.canvasScope, this.image, this.srcSize, dstSize, alpha, colorFilter, quality, 328);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ColorPainter extends Painter {
     public final void onDraw(NodeDrawScope scope) {
         // Alpha and filter are passed straight to the draw call. Both apply methods return true,
         // so the base class never creates a layer for this painter.
-        DrawScope.drawLineDefault(scope, this.color, 0L, this.alpha, this.colorFilter, 86);
+        DrawScope.y(scope.canvasScope, this.color, 0L, this.alpha, this.colorFilter, 86);
     }
 
     @Override

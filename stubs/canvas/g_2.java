@@ -1,0 +1,5 @@
+package canvas;
+
+/** Compose stand-in: Paint (library internal, shape only). */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/** Compose stand-in: Rect (library internal, shape only). */
+public abstract class Rect {
+}
