@@ -8,10 +8,10 @@ import theme.AppColors;
 import app.notes2.FileListItemContent;
 import ui.FileListSingletons;
 import app.notes2.ItemRenderer;
-import ui.MutationContext;
+import app.notes2.ValueMapper;
 import app.notes2.SettingsContent3;
 import app.notes2.SettingsRow;
-import ui.StateCallback0;
+import app.notes2.ContentSlotLambda;
 
 /**
  * d records which constructor filled the shared fields. Each case casts them back to that
@@ -122,13 +122,13 @@ public final class L_2 implements D2.c_2 {
                     R.b0_2 entries = (R.b0_2) this.m;
                     if (showActions) {
                         O1.u_2.a(listScope, FileListSingletons.actionsHeaderItem);
-                        StateCallback0 stateCallback0 = new StateCallback0(scope, context, navController, path, pathState, entries, 0);
+                        ContentSlotLambda stateCallback0 = new ContentSlotLambda(scope, context, navController, path, pathState, entries, 0);
                         O1.u_2.a(listScope, new Z.e_2(-692979132, true, stateCallback0));
                     }
                     // The entries are read once, so the item count, the keys and the item content
                     // all use the same list.
                     List list = (List) entries.getValue();
-                    MutationContext mutationContext = new MutationContext(22);
+                    ValueMapper mutationContext = new ValueMapper(22);
                     int size = list.size();
                     h0_2 keys = new h0_2(6, mutationContext, list);
                     FileListItemContent itemContent = new FileListItemContent(list, mode, colors, scope, context, navController, pathState, entries);
