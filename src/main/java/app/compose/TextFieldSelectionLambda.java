@@ -14,9 +14,9 @@ import platform.KeyboardControl;
 import platform.KeyboardControlImpl;
 import runtime.MutableValue;
 import runtime.ValueSource;
-import screens.KeyLambda;
-import screens.NavigationItemLambda;
-import screens.NoteListItems;
+import app.notes2.MappingFunction;
+import app.notes2.ListItemLambda;
+import app.notes2.SubTodoList;
 import selection.SelectionManager;
 import text.EditValue;
 import text.OffsetMapper;
@@ -29,7 +29,7 @@ import wearlist.ListScope;
  * Kind 0 handles a tap on the text field, and kind 1 fills the note list. In kind 1,
  * selectionRegistrar holds only the enabled flag.
  */
-public final class TextFieldSelectionLambda implements Function1 {
+public final class TextFieldSelectionLambda implements D2.c_2 {
 
     public final int kind;
     public final Object state;
@@ -54,6 +54,12 @@ public final class TextFieldSelectionLambda implements Function1 {
         this.manager = notes;
         this.selectionRegistrar = enabled;
         this.transform = model;
+    }
+
+    /** The list callers pass this as a D2.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -102,25 +108,25 @@ public final class TextFieldSelectionLambda implements Function1 {
                 Checks.checkParameter(listScope, "$this$ScalingLazyColumn");
                 Palette palette = (Palette) this.scope;
                 Navigator navigator = (Navigator) this.state;
-                NavigationItemLambda header = new NavigationItemLambda(navigator, palette, 4);
+                ListItemLambda header = new ListItemLambda((D1.H_2) navigator, (theme.ThemeColors) palette, 4);
                 ListScope.item(listScope, new ComposableBody(176419632, true, header));
                 ValueSource notes = (MutableValue) this.manager;
                 // An empty list shows one placeholder item with no footer.
                 if (((List) notes.getValue()).isEmpty()) {
-                    NavigationItemLambda emptyItem = new NavigationItemLambda(palette, navigator, 5);
+                    ListItemLambda emptyItem = new ListItemLambda((theme.ThemeColors) palette, (D1.H_2) navigator, 5);
                     ListScope.item(listScope, new ComposableBody(962112395, true, emptyItem));
                 } else {
                     // One index box is shared by every list item.
-                    IntBox index = new IntBox();
+                    E2.t_2 index = new E2.t_2();
                     List list = (List) notes.getValue();
-                    KeyLambda keyLambda = new KeyLambda(21);
+                    MappingFunction keyLambda = new MappingFunction(21);
                     int size = list.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(11, keyLambda, list);
+                    A.h0_2 keys = new A.h0_2(11, keyLambda, list);
                     boolean enabled = this.selectionRegistrar;
                     ListModel model = (ListModel) this.transform;
-                    NoteListItems items = new NoteListItems(list, index, palette, enabled, model, navigator);
+                    SubTodoList items = new SubTodoList(list, index, (theme.ThemeColors) palette, enabled, (viewmodel.MessageStore) model, (D1.H_2) navigator);
                     listScope.items(size, keys, new ComposableBody(362188659, true, items));
-                    NavigationItemLambda footer = new NavigationItemLambda(palette, navigator, 3);
+                    ListItemLambda footer = new ListItemLambda((theme.ThemeColors) palette, (D1.H_2) navigator, 3);
                     ListScope.item(listScope, new ComposableBody(816374228, true, footer));
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+package app.compose;
+
+/** Compose stand-in: TextLayoutResultProxy under an invented name; offsetAt(position, coerce) (library internal, shape only). */
+public abstract class LayoutProxy {
+    public abstract int offsetAt(long position, boolean coerceInVisibleBounds);
+}
