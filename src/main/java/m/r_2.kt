@@ -12,9 +12,7 @@ class r_2(
         // Build a flow from j and collect it into a collector bound to the scope.
         val flow = R.b_2.y(A0.H_2(20, j))
         val collector = E1.u_2(scope, j, k)
-        // Suspends until flow.a finishes collecting into the collector. Its result is discarded.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            flow.a(collector, continuation)
-        }
+        // Suspends until the flow finishes collecting into the collector.
+        flow.collect(collector)
     }
 }
