@@ -8,6 +8,9 @@ import java.util.UUID;
  * e the boundary, f the type, g the parts (Compose members join here).
  */
 public class v0_2 {
+    /** Compose: a resolved typeface chained to the previous one (library internal, inert). */
+    public v0_2(Object typeface, Object previous) {}
+
     /** Compose: the draw size (library internal; nothing is drawn, so 0). */
     public long l() {
         return 0L;

@@ -3,6 +3,10 @@ package a3;
 /** Stand-in for an R8-merged class: kotlin.ResultKt's throwOnFailure and createFailure,
  * okhttp3.MultipartBody.Part.createFormData. */
 public final class l_2 {
+    /** Compose: VelocityTracker.addPointerInputChange (library internal, inert). */
+    public static void h(x0.d_2 tracker, w0.s_2 change, long offset) {
+    }
+
     private l_2() {}
 
     public static void H(Object result) {

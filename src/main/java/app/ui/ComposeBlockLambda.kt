@@ -2,6 +2,9 @@ package app.ui
 
 import A.n0_2
 import A.v0_2
+import Q1.e0_2
+import Q1.f0_2
+import Q1.g0_2
 import R.a1_2
 import R.h0_2
 import android.graphics.Typeface
@@ -123,7 +126,7 @@ class ComposeBlockLambda(
                         // Each alternative opens with its own key and is closed by p(false) before
                         // p(true) closes the row.
                         composer.Z(-2064923416)
-                        val dateFormat = m2.n0_2.a
+                        val dateFormat = app.notes2.DateFormats.FORMAT
                         val lastBackup = backup.h()
                         // Date takes milliseconds, so backup.h() is read as milliseconds.
                         val label = "\u4e0a\u6b21\u5907\u4efd: " + dateFormat.format(Date(lastBackup))

@@ -1,0 +1,34 @@
+package A;
+
+/**
+ * Click actions on one state. Kinds 13, 14, 17, 18 close the image preview (state to null); 6
+ * leaves the backup page (state to false); the others flip a Boolean (password visibility and
+ * similar toggles).
+ */
+public final class z_2 implements D2.a_2 {
+    public final R.b0_2 state;
+    public final int kind;
+
+    public z_2(R.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 13:
+            case 14:
+            case 17:
+            case 18:
+                state.setValue(null);
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+        }
+        return q2.n_2.a;
+    }
+}
