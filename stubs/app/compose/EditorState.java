@@ -7,6 +7,9 @@ public abstract class EditorState {
     public kotlin.jvm.functions.Function1 onValueChange;
     public Delegate delegate;
     public runtime.MutableValue handleModeState;
+    public boolean detached;
+
+    public abstract coordinates.Coordinates coordinates();
 
     public abstract boolean hasFocus();
 
@@ -22,5 +25,11 @@ public abstract class EditorState {
     /** TextDelegate; content = its text. */
     public abstract static class Delegate {
         public text.EditValue.Text content;
+        public Density density;
+    }
+
+    /** Density; factor() = density. */
+    public interface Density {
+        float factor();
     }
 }

@@ -1,0 +1,10 @@
+package coordinates;
+
+/** Compose stand-in: LayoutCoordinates under an invented name (library internal, shape only). */
+public interface Coordinates {
+    long toRoot(long position);
+
+    boolean isAttached();
+
+    long positionOf(Coordinates source, long position);
+}
