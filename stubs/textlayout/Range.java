@@ -4,5 +4,13 @@ package textlayout;
 public final class Range {
     public static final int ORIGIN = 0;
 
-    private Range() {}
+    public final long packed;
+
+    public Range(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -1,0 +1,5 @@
+package platform;
+
+/** Compose stand-in: WindowInfo (library internal, shape only). */
+public interface WindowInfo {
+}
