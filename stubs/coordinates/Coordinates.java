@@ -7,4 +7,6 @@ public interface Coordinates {
     boolean isAttached();
 
     long positionOf(Coordinates source, long position);
+
+    geometry.Bounds localBounds(Coordinates source, boolean clip);
 }

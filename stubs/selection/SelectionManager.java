@@ -12,4 +12,6 @@ public abstract class SelectionManager {
     public abstract long handlePosition(boolean start);
 
     public abstract void showToolbar();
+
+    public abstract void hideToolbar();
 }

@@ -8,6 +8,12 @@ public abstract class EditorState {
     public Delegate delegate;
     public runtime.MutableValue handleModeState;
     public boolean detached;
+    public coordinates.Coordinates rawCoordinates;
+    public runtime.ObservableValue cursorHandleVisible;
+    public runtime.ObservableValue toolbarVisible;
+    public runtime.ObservableValue startHandleVisible;
+    public runtime.ObservableValue endHandleVisible;
+    public text.InputSession session;
 
     public abstract coordinates.Coordinates coordinates();
 

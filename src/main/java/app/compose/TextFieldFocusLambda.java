@@ -15,7 +15,7 @@ import platform.WindowInfoImpl;
 import runtime.MutableValue;
 import runtime.ObservableValue;
 import screens.EmptyResultLambda;
-import screens.KeyLambda;
+import app.notes2.MappingFunction;
 import screens.SearchFieldLambda;
 import screens.SearchResultItems;
 import selection.SelectionManager;
@@ -143,9 +143,9 @@ public final class TextFieldFocusLambda implements Function1 {
                         EmptyResultLambda emptyResult = new EmptyResultLambda(palette, 12);
                         ListScope.item(listScope, new ComposableBody(869489113, true, emptyResult));
                     } else {
-                        KeyLambda keyLambda = new KeyLambda(16);
+                        MappingFunction keyLambda = new MappingFunction(16);
                         int size = list.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(10, keyLambda, list);
+                        A.h0_2 keys = new A.h0_2(10, keyLambda, list);
                         SearchResultItems results = new SearchResultItems(list, palette, this.enabled, (Navigator) this.transform);
                         listScope.items(size, keys, new ComposableBody(362188659, true, results));
                     }
