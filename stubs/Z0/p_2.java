@@ -2,6 +2,11 @@ package Z0;
 
 /** Stand-in for an R8-merged class: Compose collectAsState (k, j) and sp (y). */
 public final class p_2 {
+    /** Coil: Bitmap.allocationByteCountCompat. */
+    public static int w(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
     public static R.b0_2<Object> k(Object flow, Object composer) {
         return ((standin.ComposerImpl) composer).collectAsState(flow);
     }

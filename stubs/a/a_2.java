@@ -2,6 +2,11 @@ package a;
 
 /** Stand-in for an R8-merged class; Compose part: material icons (getters and cached fields). */
 public final class a_2 {
+    /** Coil DecodeUtils.computeSizeMultiplier (library internal, inert). */
+    public static double s(int srcWidth, int srcHeight, int dstWidth, int dstHeight, e2.e_2 scale) {
+        return 1.0;
+    }
+
     /** Compose font synthesis of a loaded typeface (library internal, inert). */
     public static Object H(Object synthesis, Object typeface, R0.h_2 font, R0.v_2 weight, int style) {
         return typeface;

@@ -1,0 +1,5 @@
+package d2;
+
+/** Coil stand-in: Options (library internal, shape only). */
+public interface m_2 {
+}

@@ -1,0 +1,6 @@
+package e2;
+
+/** Coil stand-in: Scale. */
+public enum e_2 {
+    FILL, FIT
+}
