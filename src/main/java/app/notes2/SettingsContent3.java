@@ -34,7 +34,8 @@ public final class SettingsContent3 implements D2.f_2 {
             onClick = new NavigationAction(navController, kind);
             composer.k0(onClick);
         }
-        Z0.p_2.a(onClick, label, fill, 0L, 0L, null, composer, 0, 0);
+        theme.ThemeColors colors = theme.AppTheme.colors();
+        Z0.p_2.a(onClick, label, fill, colors.buttonContainer, colors.buttonContent, null, composer, 0, 0);
         return q2.n_2.a;
     }
 }
