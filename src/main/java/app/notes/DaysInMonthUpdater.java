@@ -17,7 +17,7 @@ import java.util.TimeZone;
  * Suspend lambda that clamps the day state. create builds a new instance around the same three
  * states for each run.
  */
-public final class DaysInMonthUpdater extends SuspendLambda implements Function2 {
+public final class DaysInMonthUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final g0_2 yearState;
    public final g0_2 monthState;
    public final g0_2 dayState;

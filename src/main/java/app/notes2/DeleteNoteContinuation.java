@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * - 用户确认后清除该标记，删除笔记并返回上一页
  */
 public final class DeleteNoteContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object value;
     public final androidx.lifecycle.M savedState;
     public final BackupController repository;
@@ -42,7 +42,7 @@ public final class DeleteNoteContinuation extends SuspendLambda
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         DeleteNoteContinuation noteViewModel = new DeleteNoteContinuation(this.savedState, this.repository, this.noteItem, this.navigator, continuation);
         noteViewModel.value = obj;
         return noteViewModel;

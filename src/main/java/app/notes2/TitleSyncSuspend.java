@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies the title into the text field value held by noteState.
  */
-public final class TitleSyncSuspend extends SuspendLambda implements Function2 {
+public final class TitleSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState noteState;
     public final MutableState titleState;
     public final R.g0_2 clock;

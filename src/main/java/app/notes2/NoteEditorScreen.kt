@@ -1,0 +1,117 @@
+package app.notes2
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.export.Note
+import kotlinx.coroutines.flow.drop
+import standin.ComposerImpl
+import theme.appColors
+import viewmodel.BackupController
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** The note editor (route note_edit/{noteId}, -1 for a new note). */
+object NoteEditorScreen {
+    @JvmField val dateFormat = NoteSaver.dateFormat
+
+    @JvmStatic
+    fun saveNote(
+        isSaving: AtomicBoolean, notesController: BackupController, savedStateHandle: androidx.lifecycle.M?,
+        context: Context, scope: kotlinx.coroutines.CoroutineScope, editingNoteId: MutableState<String?>,
+        isUploading: MutableState<Boolean>, uploadStatus: MutableState<String?>, t: MutableState<String>,
+        c: MutableState<String>, tagsStr: MutableState<String?>, tagVer: MutableState<Int>, title: String, content: String
+    ) = NoteSaver.saveNote(isSaving, notesController, savedStateHandle, context, scope, editingNoteId, isUploading,
+        uploadStatus, t, c, tagsStr, tagVer, title, content)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MutableState<*>.typed() = this as MutableState<T>
+
+    @JvmStatic
+    fun EditNoteScreen(navController: D1.H_2, noteId: Long, viewModel: BackupController, composer: R.s_2, changed: Int) {
+        val context = LocalContext.current
+        val handle = navController.g()?.g()
+        val colors = appColors()
+        val composerImpl = ComposerImpl.current()
+        val scope = remember { composerImpl.coroutineScope() }
+        val initialNote = remember(noteId) { if (noteId != -1L) viewModel.getNote(noteId) else null }
+        val noteState = remember { R.j0_2<Note?>(initialNote) }
+        val noteIdState = remember { R.j0_2<Long?>(initialNote?.id) }
+        // the draft kept in the back stack entry (ne_*) wins over the stored note
+        val titleState = remember { R.j0_2(handle?.a("ne_title") as String? ?: initialNote?.title ?: "") }
+        val contentState = remember { R.j0_2(handle?.a("ne_content") as String? ?: initialNote?.content ?: "") }
+        val imageFileState = remember { R.j0_2(handle?.a("ne_image_file") as String?) }
+        val savedTitleState = remember { R.j0_2(initialNote?.title ?: "") }
+        val savedContentState = remember { R.j0_2(initialNote?.content ?: "") }
+        val showStatusState = remember { R.j0_2(false) }
+        val statusState = remember { R.j0_2<String?>("") }
+        val skipNextState = remember { R.j0_2(false) }
+        val isSaving = remember { AtomicBoolean(false) }
+        val autoSave = remember {
+            context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("auto_save_enabled", true)
+        }
+        // unsaved changes
+        val dirtyState = remember { R.j0_2(false) }
+        val dirty = titleState.value != savedTitleState.value || contentState.value != savedContentState.value
+        if (dirtyState.value != dirty) dirtyState.value = dirty
+
+        composerImpl.disposableEffect({ _: Any? -> DraftSaver(handle, titleState, contentState, imageFileState) }, Unit)
+
+        // auto-save one second after the text changes
+        LaunchedEffect(Unit) {
+            snapshotFlow { titleState.value to contentState.value }.drop(1).collect {
+                saveNoteJob(it, autoSave, isSaving, skipNextState, noteIdState.typed(), showStatusState, statusState,
+                    viewModel, handle, context, scope, noteState.typed(), savedTitleState, savedContentState.typed(),
+                    imageFileState.typed())
+            }
+        }
+        // the answer of the unsaved-changes alert
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            R2.B_2.f(NoteSaver.events, NoteSaveAction(handle, navController, isSaving, context, viewModel, titleState,
+                contentState, imageFileState, noteState, noteIdState, savedTitleState, savedContentState, null)
+                as suspend (Any?) -> Unit)
+        }
+
+        val back = SaveEditAction(autoSave, navController, handle, dirtyState, titleState, contentState, isSaving,
+            viewModel, context, scope, noteIdState, showStatusState, statusState, noteState, savedTitleState,
+            savedContentState, imageFileState)
+        val menu = SaveEditAction(handle, autoSave, navController, titleState, contentState, dirtyState, isSaving,
+            viewModel, context, scope, noteIdState, showStatusState, statusState, noteState, savedTitleState,
+            savedContentState, imageFileState)
+        BackHandler { back.invoke() }
+
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12f)) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(text = "菜单", modifier = Modifier.clickable { menu.invoke() }, color = colors.onSurface)
+                Text(text = statusState.value ?: "", color = colors.onSurface)
+            }
+            BasicTextField(
+                value = titleState.value,
+                onValueChange = { titleState.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                decorationBox = { inner -> if (titleState.value.isEmpty()) Text(text = "标题") else inner() }
+            )
+            BasicTextField(
+                value = contentState.value,
+                onValueChange = { contentState.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                decorationBox = { inner -> if (contentState.value.isEmpty()) Text(text = "点击此处输入文字") else inner() }
+            )
+        }
+    }
+}
