@@ -2,6 +2,11 @@ package i3;
 
 /** Stand-in for an R8-merged class; Compose part: material icons (getters and cached fields), font-name check. */
 public final class l_2 {
+    /** RangesKt.coerceIn(value, min, max). */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static q0.f_2 d;
     public static q0.f_2 h;
 

@@ -7,7 +7,7 @@ import theme.AppAnimations;
 import theme.AppShapes;
 import theme.ThemeColors;
 import app.export.Todo;
-import viewmodel.MainViewModel;
+import D1.H_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -23,13 +23,13 @@ import java.util.Locale;
 public final class TodoScreenContent implements D2.f_2 {
     public final int caseIndex;
     public final ThemeColors appState;
-    public final MainViewModel viewModel;
+    public final H_2 viewModel;
     public final R.b0_2 uiState;
 
     /**
      * Always selects case 0, the header.
      */
-    public TodoScreenContent(ThemeColors appState, MainViewModel viewModel, R.b0_2 uiState) {
+    public TodoScreenContent(ThemeColors appState, H_2 viewModel, R.b0_2 uiState) {
         caseIndex = 0;
         this.appState = appState;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class TodoScreenContent implements D2.f_2 {
      * The argument order differs from the three-argument constructor: here state comes before the
      * view model. Every nested instance in this file is built through this constructor.
      */
-    public TodoScreenContent(ThemeColors appState, R.b0_2 uiState, MainViewModel viewModel, int caseIndex) {
+    public TodoScreenContent(ThemeColors appState, R.b0_2 uiState, H_2 viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.appState = appState;
         this.uiState = uiState;
@@ -56,7 +56,7 @@ public final class TodoScreenContent implements D2.f_2 {
         R.W_2 empty = R.n_2.a;
         d0.m_2 modifier = d0.m_2.a;
         kotlin.Unit unit = q2.n_2.a;
-        MainViewModel vm = viewModel;
+        H_2 vm = viewModel;
         R.b0_2 state = uiState;
         ThemeColors colors = appState;
         switch (caseIndex) {
@@ -120,7 +120,7 @@ public final class TodoScreenContent implements D2.f_2 {
                     boolean firstChanged = composer.h(vm);
                     Object firstAction = composer.O();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ViewModelCallback(vm, 10);
+                        firstAction = new NavigationAction(vm, 10);
                         composer.k0(firstAction);
                     }
                     D2.a_2 firstClick = (D2.a_2) firstAction;
@@ -156,7 +156,7 @@ public final class TodoScreenContent implements D2.f_2 {
                     boolean secondChanged = composer.h(vm);
                     Object secondAction = composer.O();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ViewModelCallback(vm, 11);
+                        secondAction = new NavigationAction(vm, 11);
                         composer.k0(secondAction);
                     }
                     Q1.A_2.a((D2.a_2) secondAction, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null,
@@ -211,7 +211,7 @@ public final class TodoScreenContent implements D2.f_2 {
                     boolean todoChanged = composer.h(vm);
                     Object todoAction = composer.O();
                     if (todoChanged || todoAction == empty) {
-                        todoAction = new ViewModelCallback(vm, 12);
+                        todoAction = new NavigationAction(vm, 12);
                         composer.k0(todoAction);
                     }
                     d0.p_2 todoButton = androidx.compose.foundation.a_2.c(todoBackground, null, (D2.a_2) todoAction, 15);
@@ -265,7 +265,7 @@ public final class TodoScreenContent implements D2.f_2 {
                     boolean importChanged = composer.h(vm);
                     Object importAction = composer.O();
                     if (importChanged || importAction == empty) {
-                        importAction = new ViewModelCallback(vm, 13);
+                        importAction = new NavigationAction(vm, 13);
                         composer.k0(importAction);
                     }
                     d0.p_2 importButton = androidx.compose.foundation.a_2.c(importBackground, null, (D2.a_2) importAction, 15);
@@ -315,7 +315,7 @@ public final class TodoScreenContent implements D2.f_2 {
                     boolean menuChanged = composer.h(vm);
                     Object menuAction = composer.O();
                     if (menuChanged || menuAction == empty) {
-                        menuAction = new ViewModelCallback(vm, 14);
+                        menuAction = new NavigationAction(vm, 14);
                         composer.k0(menuAction);
                     }
                     d0.p_2 menuButton = androidx.compose.foundation.a_2.c(menuBackground, null, (D2.a_2) menuAction, 15);
@@ -465,7 +465,7 @@ public final class TodoScreenContent implements D2.f_2 {
                             // The callback gets only vm and 21, not the message, so every row
                             // triggers the same action.
                             if (itemChanged || itemAction == empty) {
-                                itemAction = new ViewModelCallback(vm, 21);
+                                itemAction = new NavigationAction(vm, 21);
                                 composer.k0(itemAction);
                             }
                             d0.p_2 itemClickable = androidx.compose.foundation.a_2.c(itemModifier, null, (D2.a_2) itemAction, 15);
@@ -557,7 +557,7 @@ public final class TodoScreenContent implements D2.f_2 {
                             boolean itemChanged = composer.h(vm);
                             Object itemAction = composer.O();
                             if (itemChanged || itemAction == empty) {
-                                itemAction = new ViewModelCallback(vm, 20);
+                                itemAction = new NavigationAction(vm, 20);
                                 composer.k0(itemAction);
                             }
                             d0.p_2 itemClickable = androidx.compose.foundation.a_2.c(itemModifier, null, (D2.a_2) itemAction, 15);
