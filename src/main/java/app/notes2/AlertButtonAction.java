@@ -17,13 +17,7 @@ public final class AlertButtonAction implements D2.a_2 {
 
    @Override
    public final Object a() {
-      // the same steps as AppScreensKt.handleAlertResult: only the first answer counts
-      if ((Boolean) showSuccess.getValue()) {
-         return q2.n_2.a;
-      }
-      showSuccess.setValue(Boolean.TRUE);
-      shared.AlertTexts.setResult(kind == 3 ? Boolean.TRUE : kind == 2 ? Boolean.FALSE : null);
-      navController.o();
+      AppScreensKt.handleAlertResult(navController, showSuccess, kind == 3 ? Boolean.TRUE : kind == 2 ? Boolean.FALSE : null);
       return q2.n_2.a;
    }
 }

@@ -1063,11 +1063,11 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = ((dirty & 0x380) == 256 || composer.h(vm)) | contentKeys | (dirty & 0x70) == 32;
             Object screenContent = composer.O();
             if (contentKeysChanged || screenContent == empty) {
-                NoteEditContent editScreenContent = new NoteEditContent(colors, nav, saved, confirmEnabled, currentHandle, context, vm, noteId, title, content);
+                NoteEditColumnContent editScreenContent = new NoteEditColumnContent(colors, nav, saved, confirmEnabled, currentHandle, context, vm, noteId, title, content);
                 composer.k0(editScreenContent);
                 screenContent = editScreenContent;
             }
-            i3.d_2.c(background, null, listPadding, null, null, false, null, null, null, null, (D2.c_2) screenContent, composer, 196608, 8154);
+            i3.d_2.c(background, null, listPadding, null, null, false, null, null, null, null, screenContent, composer, 196608, 8154);
         } else {
             composer.U();
         }
@@ -2113,7 +2113,7 @@ public abstract class AppScreensKt {
                     | composer.g(confirmEnabled) | composer.h(sh);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                TodoEditContent editContent = new TodoEditContent(colors, viewModel, note, navController, scope, context, confirmEnabled, sh);
+                WearDetailListContent editContent = new WearDetailListContent(colors, viewModel, note, navController, scope, context, confirmEnabled, sh);
                 composer.k0(editContent);
                 content = editContent;
             }
