@@ -13,10 +13,10 @@ public final class DeleteConfirmAction implements D2.a_2 {
     public final boolean $confirmed;
     public final M $deleteResult;
     public final D1.H_2 $navigator;
-    public final androidx.lifecycle.a_2 $viewModel;
+    public final androidx.lifecycle.AndroidViewModel $viewModel;
     public final Object $target;
 
-    public DeleteConfirmAction(boolean bl, M m, D1.H_2 navController, androidx.lifecycle.a_2 viewModel, Object object, int n) {
+    public DeleteConfirmAction(boolean bl, M m, D1.H_2 navController, androidx.lifecycle.AndroidViewModel viewModel, Object object, int n) {
         this.$case = n;
         this.$confirmed = bl;
         this.$deleteResult = m;
