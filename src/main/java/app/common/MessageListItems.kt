@@ -1,0 +1,50 @@
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.export.Note
+import kotlinx.coroutines.flow.MutableStateFlow
+import theme.ThemeColors
+import viewmodel.BackupController
+
+/** The note search list (route search): the query field, then the matching notes or "未找到匹配内容". */
+class MessageListItems(
+    private val notes: List<Note>,
+    private val colors: ThemeColors,
+    private val query: app.compose.MutableState<String>,
+    private val viewModel: BackupController,
+    cardOutline: Boolean,
+    private val navController: app.navigation.NavController,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val list = scope as O1.u_2
+        O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
+            BasicTextField(
+                value = query.value,
+                // the filter reads the view model's search text
+                onValueChange = { (viewModel.searchText as MutableStateFlow<String>).value = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                decorationBox = { inner -> if (query.value.isEmpty()) Text(text = "搜索", color = colors.onSurface) else inner() }
+            )
+        }
+        if (notes.isEmpty() && query.value.trim().isNotEmpty()) {
+            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "未找到匹配内容", color = colors.onSurface) }
+        }
+        for (note in notes) {
+            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
+                Column(modifier = Modifier.fillMaxWidth().padding(8f).clickable {
+                    D1.H_2.n(navController as D1.H_2, "note_edit/" + note.id)
+                }) {
+                    Text(text = note.title.ifEmpty { "无标题" }, color = colors.onSurface)
+                    Text(text = note.content.take(60), color = colors.onSurface)
+                }
+            }
+        }
+    }
+}
