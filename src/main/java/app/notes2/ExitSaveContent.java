@@ -151,7 +151,7 @@ public final class ExitSaveContent implements D2.f_2 {
                exitNav = nav;
             } else {
                // exitNav is set in both branches because the save action below uses it.
-               exitAction = new ExitAction(firstFlag, secondFlag, exitNav = nav, handle, 0);
+               exitAction = new DiscardConfirmAction(firstFlag, secondFlag, exitNav = nav, handle, 0);
                composer.k0(exitAction);
             }
 
@@ -195,7 +195,7 @@ public final class ExitSaveContent implements D2.f_2 {
             boolean changedAll = changedController | composer.e(noteId) | composer.h(exitNav);
             Object saveAction = composer.O();
             if (changedAll || saveAction == empty) {
-               saveAction = new SaveAndExitAction(context, controller, noteId, exitNav, this.titleState, contentState);
+               saveAction = new SaveNoteAction(context, controller, noteId, exitNav, this.titleState, contentState);
                composer.k0(saveAction);
             }
 

@@ -44,7 +44,7 @@ public final class NoteColumnContent implements D2.c_2 {
         // Rejects a null receiver, using the Kotlin receiver name in the message.
         E2.k_2.f(listScope, "$this$ScalingLazyColumn");
         AppColors theme = this.$theme;
-        ThemedContent header = new ThemedContent(theme, 10);
+        SettingsContent header = new SettingsContent(theme, 10);
         // Each item's group key must stay distinct and unchanged between builds so the item's
         // state is matched across recompositions.
         O1.u_2.a(listScope, new Z.e_2(-762599180, true, header));

@@ -128,7 +128,7 @@ public final class TodoScreenContent implements D2.f_2 {
                     // second one, so the dot is placed against that 48-unit box.
                     float buttonSize = 48;
                     Q1.A_2.a(firstClick, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null,
-                            Z.k_2.d(2107084760, new ThemedContent(colors, 27), composer), composer, 805306416, 508);
+                            Z.k_2.d(2107084760, new SettingsContent(colors, 27), composer), composer, 805306416, 508);
                     N0.M titleStyle = ((Q1.f0_2) composer.j(Q1.g0_2.b)).e;
                     long titleSize = Z0.p_2.y(36);
                     R0.v_2 bold = R0.v_2.k;
@@ -160,7 +160,7 @@ public final class TodoScreenContent implements D2.f_2 {
                         composer.k0(secondAction);
                     }
                     Q1.A_2.a((D2.a_2) secondAction, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null,
-                            Z.k_2.d(-1053751022, new ThemedContent(colors, 28), composer), composer, 805306416, 508);
+                            Z.k_2.d(-1053751022, new SettingsContent(colors, 28), composer), composer, 805306416, 508);
                     // Small dot on the second button while the state flag is set
                     if ((Boolean) showBadge.getValue()) {
                         // Both branches open a Z group with different keys, and the single
