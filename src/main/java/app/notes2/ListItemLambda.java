@@ -76,7 +76,7 @@ public final class ListItemLambda implements Function3 {
                 // The back action is rebuilt only when state reports a change or the slot equals
                 // R.n_2.a; otherwise the cached one is kept.
                 if (changed || exit2 == R.n_2.a) {
-                    Object back = new BackupAction(this.state, 5);
+                    Object back = new NavigationAction(this.state, 5);
                     $composer2.k0(back);
                     exit2 = back;
                 }
@@ -97,7 +97,7 @@ public final class ListItemLambda implements Function3 {
                     // Same caching rule for the clear action, BackupAction kind 19. A 12 spacer
                     // follows the button.
                     if (changed3 || exit3 == R.n_2.a) {
-                        Object clear = new BackupAction(this.state, 19);
+                        Object clear = new NavigationAction(this.state, 19);
                         $composer3.k0(clear);
                         exit3 = clear;
                     }
@@ -173,7 +173,7 @@ public final class ListItemLambda implements Function3 {
                     // The kind 23 action is cached under the same rule: it is rebuilt only on a
                     // state change or when the slot equals R.n_2.a.
                     if (changed4 || exit4 == R.n_2.a) {
-                        Object action = new BackupAction(this.state, 23);
+                        Object action = new NavigationAction(this.state, 23);
                         $composer5.k0(action);
                         exit4 = action;
                     }
