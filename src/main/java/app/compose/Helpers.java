@@ -127,8 +127,8 @@ public abstract class Helpers {
     /**
      * content runs before composer.p(flag).
      */
-    public static void invokeAndSetFlag(int changed, D2.e_2 content, R.s_2 composer, boolean flag) {
-        content.g(composer, changed);
+    public static void invokeAndSetFlag(int changed, kotlin.jvm.functions.Function2 content, R.s_2 composer, boolean flag) {
+        content.invoke(composer, changed);
         composer.p(flag);
     }
 
