@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.export.Note
@@ -24,14 +23,10 @@ class MessageListItems(
     override fun invoke(scope: Any?) {
         val list = scope as O1.u_2
         O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
-            BasicTextField(
-                value = query.value,
-                // the filter reads the view model's search text
-                onValueChange = { (viewModel.searchText as MutableStateFlow<String>).value = it },
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-                decorationBox = { inner -> if (query.value.isEmpty()) Text(text = "搜索", color = colors.onSurface) else inner() }
-            )
+            // the filter reads the view model's search text; NoteEditorContent case 5 draws the hint "搜索"
+            A.t_2.b(query.value, { text: String -> (viewModel.searchText as MutableStateFlow<String>).value = text },
+                Modifier.fillMaxWidth(), false, null, null, null, true, 0, 0, null, null, null, null,
+                app.notes2.NoteEditorContent(colors, query as runtime.MutableState<*>, 5), standin.ComposerImpl.current(), 0, 0)
         }
         if (notes.isEmpty() && query.value.trim().isNotEmpty()) {
             O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "未找到匹配内容", color = colors.onSurface) }

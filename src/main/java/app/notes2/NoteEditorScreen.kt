@@ -106,12 +106,9 @@ object NoteEditorScreen {
                 singleLine = true,
                 decorationBox = { inner -> if (titleState.value.isEmpty()) Text(text = "标题") else inner() }
             )
-            BasicTextField(
-                value = contentState.value,
-                onValueChange = { contentState.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                decorationBox = { inner -> if (contentState.value.isEmpty()) Text(text = "点击此处输入文字") else inner() }
-            )
+            // the content field, with the hint "点击此处输入文字" drawn by NoteEditorContent case 1
+            A.t_2.b(contentState.value, { text: String -> contentState.value = text }, Modifier.fillMaxWidth(), false, null,
+                null, null, false, 0, 0, null, null, null, null, NoteEditorContent(colors, contentState, 1), composerImpl, 0, 0)
         }
     }
 }
