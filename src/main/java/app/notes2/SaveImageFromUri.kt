@@ -32,13 +32,13 @@ suspend fun saveImageFromUri(
 
         // Compose state is updated on the main thread.
         withContext(Dispatchers.Main) {
-            InsertImageTask(file, context, titleState, contentState, holder, dateState, flagState)
+            InsertImageTask(file, context, titleState, contentState, holder, dateState, flagState, null).n(Unit)
         }
     } catch (e: Exception) {
         // Any exception from the directory setup, the copy or the insert is reported here on the
         // main thread.
         withContext(Dispatchers.Main) {
-            ImageInsertFailedTask(context, e)
+            ImageInsertFailedTask(context, e, null).n(Unit)
         }
     }
 }
