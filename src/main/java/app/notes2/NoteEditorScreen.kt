@@ -17,7 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.unit.Density
+import app.compose.LaunchAction
 import app.export.Note
+import app.notes.ActionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.drop
 import standin.ComposerImpl
 import theme.appColors
@@ -63,6 +70,23 @@ object NoteEditorScreen {
         val autoSave = remember {
             context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("auto_save_enabled", true)
         }
+        // the content field's value and caret, an image copy running, the open toolbar
+        val textValueState = remember { R.j0_2(S0.v_2(contentState.value, 0L, 6)) }
+        val cursorState = remember { R.g0_2(-1) }
+        val loadingState = remember { R.j0_2(false) }
+        val toolbarState = remember { R.j0_2(false) }
+        // a jump from the in-note search: the match's text (its position goes to the caret)
+        val jumpTextState = remember { R.j0_2("") }
+        val scrollState = rememberScrollState()
+        val launcher = a3.f_2.x(ActivityResultContracts.GetContent(), { uri: Uri? ->
+            if (uri != null) {
+                loadingState.value = true
+                scope.launch(Dispatchers.IO) {
+                    saveImageFromUri(context, uri, loadingState.typed(), textValueState.typed(), cursorState, contentState,
+                        imageFileState.typed())
+                }
+            }
+        }, composerImpl, 0)
         // unsaved changes
         val dirtyState = remember { R.j0_2(false) }
         val dirty = titleState.value != savedTitleState.value || contentState.value != savedContentState.value
@@ -77,6 +101,14 @@ object NoteEditorScreen {
                     viewModel, handle, context, scope, noteState.typed(), savedTitleState, savedContentState.typed(),
                     imageFileState.typed())
             }
+        }
+        LaunchedEffect(contentState.value) {
+            TitleSyncSuspend(textValueState, contentState, cursorState, null).invokeSuspend(Unit)
+        }
+        LaunchedEffect(Unit) { pollingCursorJob(cursorState, jumpTextState, contentState) }
+        LaunchedEffect(cursorState.intValue, jumpTextState.value) {
+            updateLineNumbersJob(object : Density {}, scrollState, cursorState, jumpTextState, contentState, colors,
+                textValueState, R.g0_2(0))
         }
         // the answer of the unsaved-changes alert
         LaunchedEffect(Unit) {
@@ -94,9 +126,13 @@ object NoteEditorScreen {
             savedContentState, imageFileState)
         BackHandler { back.invoke() }
 
-        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12f)) {
+        val onImage = LaunchAction(12, launcher, toolbarState)
+        val onSearch = ActionHandler(handle, navController, contentState, toolbarState, 3)
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(scrollState).padding(12f)) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(text = "菜单", modifier = Modifier.clickable { menu.invoke() }, color = colors.onSurface)
+                Text(text = "图片", modifier = Modifier.clickable { onImage.a() }, color = colors.onSurface)
+                Text(text = "搜索", modifier = Modifier.clickable { onSearch.invoke() }, color = colors.onSurface)
                 Text(text = statusState.value ?: "", color = colors.onSurface)
             }
             BasicTextField(
