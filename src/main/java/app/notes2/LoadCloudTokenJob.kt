@@ -27,6 +27,6 @@ fun loadCloudTokenJob(
     // Keyed on the NoteSaver.events reference, so collection restarts only if that object changes.
     // A change to any other argument does not relaunch it.
     LaunchedEffect(cloudTokenFlow) {
-        R2.B_2.f(cloudTokenFlow) { noteSaveAction(lifecycleOwner, navController, syncRunning, context, noteDao, cloudTokenState, userHasLoggedInState, webSocketClientState, exportLauncherState, importLauncherState, snackbarHostState, coroutineScope) }
+        R2.B_2.f(cloudTokenFlow, NoteSaveAction(lifecycleOwner, navController, syncRunning, context, noteDao, cloudTokenState, userHasLoggedInState, webSocketClientState, exportLauncherState, importLauncherState, snackbarHostState, coroutineScope, null) as suspend (Any?) -> Unit)
     }
 }

@@ -110,12 +110,10 @@ object NoteEditorScreen {
             updateLineNumbersJob(object : Density {}, scrollState, cursorState, jumpTextState, contentState, colors,
                 textValueState, R.g0_2(0))
         }
-        // the answer of the unsaved-changes alert
-        LaunchedEffect(Unit) {
-            @Suppress("UNCHECKED_CAST")
-            R2.B_2.f(NoteSaver.events, NoteSaveAction(handle, navController, isSaving, context, viewModel, titleState,
-                contentState, imageFileState, noteState, noteIdState, savedTitleState, savedContentState, null)
-                as suspend (Any?) -> Unit)
+        // the answer of the unsaved-changes alert goes to NoteSaveAction
+        if (handle != null) {
+            loadCloudTokenJob(handle, navController, isSaving, context, viewModel, titleState.typed(), contentState.typed(),
+                imageFileState.typed(), noteState.typed(), noteIdState.typed(), savedTitleState.typed(), savedContentState.typed())
         }
 
         val back = SaveEditAction(autoSave, navController, handle, dirtyState, titleState, contentState, isSaving,
