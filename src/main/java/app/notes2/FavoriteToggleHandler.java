@@ -28,7 +28,7 @@ public final class FavoriteToggleHandler implements D2.c_2 {
     @Override
     public final Object i(Object p1) {
         long it = ((j0.b_2) p1).a;
-        SimpleDateFormat dateFormat = NoteListScreenKt.dateFormat;
+        SimpleDateFormat dateFormat = TodoScreen.dateFormat;
         if ((Boolean) this.enabledState.getValue()) {
             this.favoritesState.setValue(this.addMode ? r2.x_2.I((Set) this.favoritesState.getValue(), Long.valueOf(this.item.id)) : r2.x_2.J((Set) this.favoritesState.getValue(), Long.valueOf(this.item.id)));
         } else {

@@ -27,7 +27,7 @@ public final class NoteToggleAction implements D2.a_2 {
     @Override
     public final Object a() {
         R.a1_2 selectionMode = this.selectedState;
-        SimpleDateFormat dateFormat = NoteFormats.dateFormat;
+        SimpleDateFormat dateFormat = TodoScreen.dateFormat;
         boolean booleanValue = (Boolean) selectionMode.getValue();
         Note current = this.note;
         // In selection mode the note id is added to or removed from the selection; otherwise its action page opens.
