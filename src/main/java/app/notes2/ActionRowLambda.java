@@ -32,7 +32,7 @@ public final class ActionRowLambda implements Function2 {
                 int $changed = R.b_2.A(513);
                 long onTertiary = this.colorValue;
                 BackupController shape = this.shape;
-                AppScreensKt.NoteScreen(this.style, onTertiary, shape, $composer, $changed);
+                AppScreensKt.NoteEditScreen(this.style, onTertiary, shape, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ActionRowLambda implements Function2 {
                 int $changed = R.b_2.A(513);
                 long onTertiary = this.colorValue;
                 BackupController shape = this.shape;
-                AppScreensKt.EditNoteScreen(this.style, onTertiary, shape, $composer, $changed);
+                AppScreensKt.NoteExportScreen(this.style, onTertiary, shape, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class ActionRowLambda implements Function2 {
                 int $changed = R.b_2.A(513);
                 long onTertiary = this.colorValue;
                 BackupController shape = this.shape;
-                AppScreensKt.EditNoteScreen(this.style, onTertiary, shape, $composer, $changed);
+                AppScreensKt.NoteExportScreen(this.style, onTertiary, shape, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -56,7 +56,7 @@ public final class ActionRowLambda implements Function2 {
                 int $changed = R.b_2.A(513);
                 long onTertiary = this.colorValue;
                 BackupController shape = this.shape;
-                AppScreensKt.ExportNoteScreen(this.style, onTertiary, shape, $composer, $changed);
+                AppScreensKt.TodoEditScreen(this.style, onTertiary, shape, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -64,7 +64,7 @@ public final class ActionRowLambda implements Function2 {
                 int $changed = R.b_2.A(513);
                 long onTertiary = this.colorValue;
                 BackupController shape = this.shape;
-                AppScreensKt.ExportNoteScreen(this.style, onTertiary, shape, $composer, $changed);
+                AppScreensKt.TodoEditScreen(this.style, onTertiary, shape, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class ActionRowLambda implements Function2 {
                 int $changed = R.b_2.A(513);
                 long onTertiary = this.colorValue;
                 BackupController shape = this.shape;
-                TodoEditScreens.TodoEditScreen(this.style, onTertiary, shape, $composer, $changed);
+                AppScreensKt.TodoEditScreen(this.style, onTertiary, shape, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1073,7 +1073,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoEditAction(nav, noteId, vm, changed, 0);
+            restartScope.d = new ActionRowLambda(nav, noteId, vm, changed, 0);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class AppScreensKt {
                 navController.o();
                 R.u0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 1);
+                    restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -1117,7 +1117,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 2);
+            restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 2);
         }
     }
 
@@ -2082,7 +2082,7 @@ public abstract class AppScreensKt {
                 navController.o();
                 R.u0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 3);
+                    restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 3);
                     return;
                 }
                 return;
@@ -2123,7 +2123,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 4);
+            restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 4);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenDispatcher(nav, noteVm, todoVm, changed, 1);
+            restartScope.d = new ToolbarLambda(nav, noteVm, todoVm, changed, 1);
         }
     }
 

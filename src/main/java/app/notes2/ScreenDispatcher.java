@@ -28,68 +28,68 @@ public final class ScreenDispatcher implements D2.e_2 {
                 // Every case computes the same R.b_2.A(1) value and passes the stored
                 // navController.
                 int changed = R.b_2.A(1);
-                AppScreensKt.firstScreen(this.navController, composer, changed);
+                AppScreensKt.AboutScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 1: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.secondScreen(this.navController, composer, changed);
+                AppScreensKt.CloudAccountScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 2: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.thirdScreen(this.navController, composer, changed);
+                AppScreensKt.AppearanceSettingsScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 3: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.fourthScreen(this.navController, composer, changed);
+                AppScreensKt.CloudLoginScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 4: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.fifthScreen(this.navController, composer, changed);
+                AppScreensKt.CloudStatusScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 5: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.sixthScreen(this.navController, composer, changed);
+                AppScreensKt.FeedbackScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 6: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.seventhScreen(this.navController, composer, changed);
+                AppScreensKt.CloudUserScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 7: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.eighthScreen(this.navController, composer, changed);
+                AppScreensKt.GeneralSettingsScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 8: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.ninthScreen(this.navController, composer, changed);
+                AppScreensKt.LiveReminderSettingsScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 9: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.tenthScreen(this.navController, composer, changed);
+                AppScreensKt.SettingsMenuScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 10: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.eleventhScreen(this.navController, composer, changed);
+                AppScreensKt.UserInfoScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             case 11: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.eleventhScreen(this.navController, composer, changed);
+                AppScreensKt.UserInfoScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
             // Reached for kinds 12 and above and for negative kinds.
             default: {
                 int changed = R.b_2.A(1);
-                AppScreensKt.twelfthScreen(this.navController, composer, changed);
+                AppScreensKt.SearchScreen(this.navController, composer, changed);
                 return q2.n_2.a;
             }
         }

@@ -344,7 +344,7 @@ public abstract class TodoScreen {
         R.u0_2 scope = $composer.t();
         if (scope != null) {
             // Captures the same four arguments so the screen can be run again with them.
-            scope.d = new ScreenRestartAction(navController, viewModel, todoViewModel, i, 0);
+            scope.d = new ToolbarLambda(navController, viewModel, todoViewModel, i, 0);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ToolbarLambda implements D2.e_2 {
                     int changed = R.b_2.A(577);
                     viewmodel.BackupController options = this.options;
                     viewmodel.MessageStore messageStore = this.messageStore;
-                    HomeScreenKt.HomeScreen(owner, options, messageStore, composer, changed);
+                    TodoScreen.showTodoScreen(owner, options, messageStore, composer, changed);
                     return q2.n_2.a;
                 }
             case 1:
@@ -36,7 +36,7 @@ public final class ToolbarLambda implements D2.e_2 {
                     int changed = R.b_2.A(577);
                     viewmodel.BackupController options = this.options;
                     viewmodel.MessageStore messageStore = this.messageStore;
-                    AppScreensKt.SettingsScreen(owner, options, messageStore, composer, changed);
+                    AppScreensKt.HomeScreen(owner, options, messageStore, composer, changed);
                     return q2.n_2.a;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ToolbarLambda implements D2.e_2 {
                     int changed = R.b_2.A(577);
                     viewmodel.BackupController options = this.options;
                     viewmodel.MessageStore messageStore = this.messageStore;
-                    DetailScreenKt.DetailScreen(owner, options, messageStore, composer, changed);
+                    TodoScreens2.userProfileScreen(owner, options, messageStore, composer, changed);
                     return q2.n_2.a;
                 }
         }
