@@ -50,10 +50,10 @@ public final class NoteEditColumnContent implements Function1 {
         ScalingLazyListScope.a(listScope, new Z.e_2(-1525885700, true, listItemLambda));
         // The spacer items are shared instances from AppScreensKt and are added as they are, not
         // rebuilt on each call.
-        ScalingLazyListScope.a(listScope, AppScreensKt.spacerItem);
+        ScalingLazyListScope.a(listScope, AppScreensKt.cachedLambda1);
         ExitSaveContent exitSaveContent = new ExitSaveContent(this.isNew, this.isLocked, this.navigator, this.savedState, this.colors, this.context, this.dataSource, this.timeMillis, this.stateA, this.stateB, 0);
         ScalingLazyListScope.a(listScope, new Z.e_2(773778874, true, exitSaveContent));
-        ScalingLazyListScope.a(listScope, AppScreensKt.secondSpacerItem);
+        ScalingLazyListScope.a(listScope, AppScreensKt.cachedLambda2);
         // Kind 1 selects the wrapper branch of SearchNoteContent. That branch animates the item in
         // and builds a kind 0 instance for the button itself.
         SearchNoteContent searchNoteContent = new SearchNoteContent(this.savedState, this.navigator, this.stateB, 1);

@@ -59,9 +59,9 @@ public final class WearMainListContent implements D2.c_2 {
         O1.u_2.a((O1.u_2)object, new Z.e_2(828085577, true, new AccountContent(this.$appTitle, this.$cardOutlineState, this.$confirmState, this.$pickerHour, this.$pickerMinute, this.$pickerYear, this.$pickerMonth, this.$pickerDay, this.$reminderEnabled)));
         // Static items sit between the dynamic ones. Moving these calls changes what appears
         // between the sections.
-        O1.u_2.a((O1.u_2)object, AppScreensKt.mainItemAfterSettings);
+        O1.u_2.a((O1.u_2)object, AppScreensKt.cachedLambda7);
         O1.u_2.a((O1.u_2)object, new Z.e_2(-1920797817, true, new BackupPageContent(this.$deleteResult, this.$navigator, this.$theme, this.$reminderTime, this.$reminderSet, this.$confirmState, this.$cardOutlineState)));
-        O1.u_2.a((O1.u_2)object, AppScreensKt.mainItemAfterBackup);
+        O1.u_2.a((O1.u_2)object, AppScreensKt.cachedLambda8);
         O1.u_2.a((O1.u_2)object, new Z.e_2(-374713915, true, new ExitDialogButtons(this.$showExport, this.$isReady, this.$navigator, this.$resultHandle, this.$theme, this.$deleteResult, this.$reminderTime, this.$reminderSet, this.$confirmState, this.$cardOutlineState)));
         return q2.n_2.a;
     }
