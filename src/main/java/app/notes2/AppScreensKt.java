@@ -2139,7 +2139,7 @@ public abstract class AppScreensKt {
             boolean round = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).isScreenRound();
             O1.y_2 scroll = u0.c_2.F(0, composer, 0, 3);
             Z0.p_2.k(RefreshSignal.flow, composer);
-            r2.s_2 emptyList = r2.s_2.d;
+            java.util.List emptyList = r2.s_2.d;
             R.a1_2 listState = Z0.p_2.j(todoVm.todos, composer);
             Object versionSlot = composer.O();
             R.W_2 empty = R.n_2.a;
