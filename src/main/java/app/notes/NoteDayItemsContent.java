@@ -16,8 +16,8 @@ import R0.v_2;
 import app.anim.G_2;
 
 import app.notes2.ContentLambda;
-import app.notes2.EnterOffset;
-import app.notes2.ShowAfterDelayScaled;
+import app.notes2.ItemEnterOffset;
+import app.notes2.StaggeredReveal;
 
 import n.o0_2;
 
@@ -190,9 +190,9 @@ public final class NoteDayItemsContent implements Function4 {
                boolean indexChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index)) || (dirty & 0x30) == 32;
                Object effect = composer.O();
                if (indexChanged || effect == empty) {
-                  // A fresh ShowAfterDelayScaled is created whenever index changes, and it
+                  // A fresh StaggeredReveal is created whenever index changes, and it
                   // receives the shared visible state to switch on.
-                  effect = new ShowAfterDelayScaled(index, visible, null);
+                  effect = new StaggeredReveal(index, visible, null);
                   composer.k0(effect);
                }
 
@@ -201,9 +201,9 @@ public final class NoteDayItemsContent implements Function4 {
                o0_2 slideSpec = AnimationSpecs.slideSpec;
                Object offset = composer.O();
                if (offset == empty) {
-                  // EnterOffset.INSTANCE is stored only once, when the slot is empty. It supplies
+                  // ItemEnterOffset.INSTANCE is stored only once, when the slot is empty. It supplies
                   // the slide offset for the enter animation.
-                  offset = EnterOffset.INSTANCE;
+                  offset = ItemEnterOffset.INSTANCE;
                   composer.k0(offset);
                }
 

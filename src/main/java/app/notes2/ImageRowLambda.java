@@ -193,7 +193,7 @@ public final class ImageRowLambda implements D2.g_2 {
                     n.o0_2 slideSpec = o2.a_2.s;
                     Object offset = composer.O();
                     if (offset == empty) {
-                        offset = EnterOffsetLambda.DEFAULT;
+                        offset = ItemEnterOffset.INSTANCE;
                         composer.k0(offset);
                     }
                     // Here the slide is combined first and the fade second, the reverse of the
