@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.export.Note
-import kotlinx.coroutines.flow.MutableStateFlow
 import theme.ThemeColors
 import viewmodel.BackupController
 
@@ -23,8 +22,8 @@ class MessageListItems(
     override fun invoke(scope: Any?) {
         val list = scope as O1.u_2
         O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
-            // the filter reads the view model's search text; NoteEditorContent case 5 draws the hint "搜索"
-            A.t_2.b(query.value, { text: String -> (viewModel.searchText as MutableStateFlow<String>).value = text },
+            // A.a_2 19 sets the view model's search text, which the filter reads; NoteEditorContent case 5 draws the hint "搜索"
+            A.t_2.b(query.value, A.a_2(19, viewModel),
                 Modifier.fillMaxWidth(), false, null, null, null, true, 0, 0, null, null, null, null,
                 app.notes2.NoteEditorContent(colors, query as runtime.MutableState<*>, 5), standin.ComposerImpl.current(), 0, 0)
         }

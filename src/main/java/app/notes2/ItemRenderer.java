@@ -44,7 +44,7 @@ public final class ItemRenderer implements D2.f_2 {
                     // The click action is rebuilt only when navigator changes or nothing is stored
                     // yet. A new state or label alone keeps the action built earlier.
                     if (changed || rememberedValue == aNull) {
-                        rememberedValue = new A.m1_2(navigator, (R.b0_2) this.state, (String) this.label, 7);
+                        rememberedValue = new app.compose.TaskRunner(navigator, (R.b0_2) this.state, (String) this.label, 7);
                         composer.k0(rememberedValue);
                     }
                     Z0.p_2.a((D2.a_2) rememberedValue, "选择此文件夹", androidx.compose.foundation.layout.c_2.e(companion2, 52), 0L, 0L, null, composer, 0x1B0, 0x38);
