@@ -5,7 +5,7 @@ import theme.ThemeColors;
 import widgets.ActionButtonKt;
 
 /**
- * List-item row of two 56-high buttons. The first runs MessageExitAction with theme container
+ * List-item row of two 56-high buttons. The first runs DiscardConfirmAction with theme container
  * colours; the second runs SaveAndExitAction. Both sit in their own Box inside a full-width Row
  * spaced by 8.
  */
@@ -100,7 +100,7 @@ public final class ExitDialogButtons implements D2.f_2 {
             Object value = composer.O();
             R.W_2 empty = R.n_2.a;
             if (changed || value == empty) {
-                value = new MessageExitAction(this.todoEnabled, this.messageEnabled, this.navigator, this.todoSaveTrigger, 1);
+                value = new DiscardConfirmAction(this.todoEnabled, this.messageEnabled, this.navigator, this.todoSaveTrigger, 1);
                 composer.k0(value);
             }
             D2.a_2 exitAction = (D2.a_2) value;
