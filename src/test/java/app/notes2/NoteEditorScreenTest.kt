@@ -71,4 +71,20 @@ class NoteEditorScreenTest {
         assertEquals("notes", nav.currentDestination?.route)
         assertTrue(vm.notes.value.any { it.title == "购物" && it.content == "面包" })
     }
+
+    @Test
+    fun pickedImageIsCopiedAndInsertedAsATag() {
+        val driver = openNewNote()
+        driver.type("点击此处输入文字", "看图")
+        val picked = java.io.File(activity.cacheDir, "p.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        driver.tap("图片")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        repeat(100) { if (!driver.screen().contains("[IMG:")) Thread.sleep(50) }
+
+        val copied = java.io.File(activity.filesDir, "images").listFiles()!!.single()
+        assertTrue(driver.screen().contains("看图[IMG:" + copied.absolutePath + "]"))
+        assertEquals("图片已插入", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
