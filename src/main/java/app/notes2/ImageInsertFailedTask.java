@@ -3,31 +3,37 @@ package app.notes2;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Reports a failed image insert: toast "图片插入失败: <message>". */
+// 图片插入失败，返回错误提示
 public final class ImageInsertFailedTask extends w2.i_2 implements D2.e_2 {
     public final Context context;
     public final Exception error;
 
-    public ImageInsertFailedTask(Context context, Exception error, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+    public ImageInsertFailedTask(Context context, Exception exc, kotlin.coroutines.Continuation cVar) {
+        super(2, cVar);
         this.context = context;
-        this.error = error;
+        this.error = exc;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ImageInsertFailedTask) k(scope, (kotlin.coroutines.Continuation) continuation)).n(q2.n_2.a);
+    public final Object g(Object obj, Object obj2) {
+        ImageInsertFailedTask task = (ImageInsertFailedTask) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q2.n_2.a;
+        task.n(unit);
+        return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ImageInsertFailedTask(this.context, this.error, continuation);
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation cVar) {
+        return new ImageInsertFailedTask(this.context, this.error, cVar);
     }
 
     @Override
-    public final Object n(Object result) {
-        a3.l_2.H(result);
-        Toast.makeText(this.context, "图片插入失败: " + this.error.getMessage(), 0).show();
+    public final Object n(Object obj) {
+        a3.l_2.H(obj);
+        // If the exception has no message, the concatenation shows the literal text null.
+        String str = "图片插入失败: " + this.error.getMessage();
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, str, 0).show();
         return q2.n_2.a;
     }
 }
