@@ -124,7 +124,7 @@ public abstract class MessageListScreen {
         // null means nothing here requires it.
         RecomposeScope t = $composer.endRestartGroup();
         if (t != null) {
-            t.block = new ButtonRowLambda(navController, viewModel, i, 4);
+            t.block = new ButtonRowLambda((D1.H_2) navController, viewModel, i, 4);
         }
     }
 }
