@@ -6,6 +6,11 @@ public final class l_2 {
     public static void b(L.n_2 handle, d0.d_2 alignment, Z.e_2 content, R.s_2 composer, int changed) {
     }
 
+    /** RangesKt.coerceIn(value, min, max). */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static q0.f_2 d;
     public static q0.f_2 h;
 

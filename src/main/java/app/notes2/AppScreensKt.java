@@ -1066,17 +1066,17 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = ((dirty & 0x380) == 256 || composer.h(vm)) | contentKeys | (dirty & 0x70) == 32;
             Object screenContent = composer.O();
             if (contentKeysChanged || screenContent == empty) {
-                NoteEditContent editScreenContent = new NoteEditContent(colors, nav, saved, confirmEnabled, currentHandle, context, vm, noteId, title, content);
+                NoteEditColumnContent editScreenContent = new NoteEditColumnContent(colors, nav, saved, confirmEnabled, currentHandle, context, vm, noteId, title, content);
                 composer.k0(editScreenContent);
                 screenContent = editScreenContent;
             }
-            i3.d_2.c(background, null, listPadding, null, null, false, null, null, null, null, (D2.c_2) screenContent, composer, 196608, 8154);
+            i3.d_2.c(background, null, listPadding, null, null, false, null, null, null, null, screenContent, composer, 196608, 8154);
         } else {
             composer.U();
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoEditAction(nav, noteId, vm, changed, 0);
+            restartScope.d = new ActionRowLambda(nav, noteId, vm, changed, 0);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class AppScreensKt {
                 navController.o();
                 R.u0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 1);
+                    restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -1120,7 +1120,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 2);
+            restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 2);
         }
     }
 
@@ -2085,7 +2085,7 @@ public abstract class AppScreensKt {
                 navController.o();
                 R.u0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 3);
+                    restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 3);
                     return;
                 }
                 return;
@@ -2116,7 +2116,7 @@ public abstract class AppScreensKt {
                     | composer.g(confirmEnabled) | composer.h(sh);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                TodoEditContent editContent = new TodoEditContent(colors, viewModel, note, navController, scope, context, confirmEnabled, sh);
+                WearDetailListContent editContent = new WearDetailListContent(colors, viewModel, note, navController, scope, context, confirmEnabled, sh);
                 composer.k0(editContent);
                 content = editContent;
             }
@@ -2126,7 +2126,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TodoEditAction(navController, noteId, viewModel, changed, 4);
+            restartScope.d = new ActionRowLambda(navController, noteId, viewModel, changed, 4);
         }
     }
 
@@ -2142,7 +2142,7 @@ public abstract class AppScreensKt {
             boolean round = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).isScreenRound();
             O1.y_2 scroll = u0.c_2.F(0, composer, 0, 3);
             Z0.p_2.k(RefreshSignal.flow, composer);
-            r2.s_2 emptyList = r2.s_2.d;
+            java.util.List emptyList = r2.s_2.d;
             R.a1_2 listState = Z0.p_2.j(todoVm.todos, composer);
             Object versionSlot = composer.O();
             R.W_2 empty = R.n_2.a;
@@ -2213,7 +2213,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenDispatcher(nav, noteVm, todoVm, changed, 1);
+            restartScope.d = new ToolbarLambda(nav, noteVm, todoVm, changed, 1);
         }
     }
 
