@@ -936,7 +936,7 @@ public abstract class AppScreensKt {
                 n.o0_2 slideSpec = Motion.enterSlide;
                 Object offsetSlot = composer.O();
                 if (offsetSlot == empty) {
-                    offsetSlot = new OffsetLambda(11);
+                    offsetSlot = new MappingFunction(11);
                     composer.k0(offsetSlot);
                 }
                 // The slide offset lambda is created once, with no keys, and reused.
@@ -978,7 +978,7 @@ public abstract class AppScreensKt {
         }
         R.u0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NoteVmScreenDispatcher(nav, noteVm, changed, 2);
+            restartScope.d = new ButtonRowLambda(nav, noteVm, changed, 2);
         }
     }
 
@@ -1712,7 +1712,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(navController);
             Object content = composer.O();
             if (contentKeysChanged || content == R.n_2.a) {
-                content = new A.o_2(17, colors, navController);
+                content = new app.compose.ComposeLambda(17, colors, navController);
                 composer.k0(content);
             }
             i3.d_2.c(fillMaxSize, null, listPadding, null, null, false, null, null, null, null, (D2.c_2) content, composer, 196614, 8154);
@@ -1890,7 +1890,7 @@ public abstract class AppScreensKt {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object observerEffect = composer.O();
             if (ownerChanged || observerEffect == empty) {
-                observerEffect = new A.o_2(18, lifecycleOwner, refresh);
+                observerEffect = new app.compose.ComposeLambda(18, lifecycleOwner, refresh);
                 composer.k0(observerEffect);
             }
             // The observer effect is tied to lifecycleOwner and rebuilt when the owner changes.

@@ -703,7 +703,7 @@ public final class TodoScreenContent implements D2.f_2 {
                         // when the slot is empty, and unlike the view-model callbacks it is never
                         // rebuilt.
                         if (initialOffset == empty) {
-                            initialOffset = new OffsetLambda(14);
+                            initialOffset = new MappingFunction(14);
                             composer.k0(initialOffset);
                         }
                         androidx.compose.animation.b_2.c(true, null, enter.a(app.anim.G_2.g((D2.c_2) initialOffset, slideSpec)), null, null,
@@ -725,7 +725,7 @@ public final class TodoScreenContent implements D2.f_2 {
                         n.o0_2 slideSpec = AppAnimations.slideSpec;
                         Object initialOffset = composer.O();
                         if (initialOffset == empty) {
-                            initialOffset = new OffsetLambda(13);
+                            initialOffset = new MappingFunction(13);
                             composer.k0(initialOffset);
                         }
                         // The content is case 1, the card listing message entries. The offset
