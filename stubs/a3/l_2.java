@@ -3,6 +3,17 @@ package a3;
 /** Stand-in for an R8-merged class: kotlin.ResultKt's throwOnFailure and createFailure,
  * okhttp3.MultipartBody.Part.createFormData. */
 public final class l_2 {
+    /** The app's user id: "user_id" in prefs "user", made once from a random UUID. */
+    public static String x(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("user", 0);
+        String id = prefs.getString("user_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("user_id", id).apply();
+        }
+        return id;
+    }
+
     private l_2() {}
 
     public static void H(Object result) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Shows a short toast with the number of notes backed up. An empty list shows 0.
  */
-public final class BackupDoneToast extends SuspendLambda implements Function2 {
+public final class BackupDoneToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List notes;
 

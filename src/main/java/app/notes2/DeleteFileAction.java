@@ -34,7 +34,7 @@ public final class DeleteFileAction implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 this.fileState.setValue(Boolean.TRUE);
-                BackupScreen.refreshBackups(this.context, this.listState);
+                BackupScreens.scanPrebackupFiles(this.context, this.listState);
                 break;
             default:
                 R.b0_2 mutableState = this.fileState;
@@ -43,7 +43,7 @@ public final class DeleteFileAction implements D2.a_2 {
                 E2.k_2.c(file);
                 file.delete();
                 // The refresh comes before fileState is set to null, and the toast is shown last.
-                BackupScreen.refreshBackups(this.context, this.listState);
+                BackupScreens.scanPrebackupFiles(this.context, this.listState);
                 mutableState.setValue(null);
                 Toast.makeText(this.context, "已删除", 0).show();
                 break;

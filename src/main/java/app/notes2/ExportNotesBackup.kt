@@ -17,7 +17,16 @@ fun getBackupNote(
 ) {
     // Keyed on Unit, so this runs once per entry into composition. Later changes to
     // selectedNoteIds do not start another export.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(Unit) { exportNotesBackup(context, selectedNoteIds, noteDao, userHasLoggedIn, exportLauncher) }
+}
+
+suspend fun exportNotesBackup(
+    context: Context,
+    selectedNoteIds: List<Long>,
+    noteDao: BackupController,
+    userHasLoggedIn: MutableState<Boolean?>,
+    exportLauncher: MutableState<Unit?>,
+) {
         try {
             val dir = File(context.filesDir, "prebackup")
             if (!dir.exists()) dir.mkdirs()
@@ -53,5 +62,4 @@ fun getBackupNote(
         kotlinx.coroutines.withContext(Dispatchers.Main) {
             resetBackupDateCoroutine(userHasLoggedIn, exportLauncher)
         }
-    }
 }

@@ -45,7 +45,7 @@ public final class ImportNotesCoroutine extends w2.i_2 implements D2.e_2 {
     public final Object n(Object result) {
         a3.l_2.H(result);
         // Reading the field initializes its holder class.
-        SimpleDateFormat dateFormat = ImportScreens.dateFormat;
+        SimpleDateFormat dateFormat = BackupScreens.dateFormat;
         R.b0_2 filePathState = this.$filePathState;
         String raw = (String) filePathState.getValue();
         // A null path means there is nothing to import. No message is set and no alert is shown.

@@ -2,11 +2,12 @@ package app.notes2
 
 import app.feedback.ApiClient
 import app.feedback.fetchContent
+import app.export.Note
 
 suspend fun loadContentJob(
     cachedToken: androidx.compose.runtime.MutableState<String>,
     isCheckingLoginStatus: androidx.compose.runtime.MutableState<Boolean>,
-    repositoryList: androidx.compose.runtime.MutableState<ArrayList<ListCursor.FileData>?>,
+    repositoryList: androidx.compose.runtime.MutableState<ArrayList<Note>?>,
     repositoryDirIds: androidx.compose.runtime.MutableLongState,
     controller: androidx.compose.runtime.MutableState<String?>
 ) {
@@ -15,7 +16,7 @@ suspend fun loadContentJob(
     // failure.
     isCheckingLoginStatus.value = false
     if (result != null) {
-        repositoryList.value = result.items
+        repositoryList.value = result.notes as ArrayList<Note>
         repositoryDirIds.longValue = result.selectedId
     } else {
         // A null result keeps the existing list and selected id; only the message is set.

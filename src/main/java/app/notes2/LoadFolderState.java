@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that publishes a folder whose files were listed earlier: it sets the file list
  * and the folder's absolute path.
  */
-public final class LoadFolderState extends SuspendLambda implements Function2 {
+public final class LoadFolderState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List files;
     public final File folder;

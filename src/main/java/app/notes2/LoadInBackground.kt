@@ -20,6 +20,6 @@ suspend fun loadInBackground(
     // When backupMode emits again, the block for the previous value is cancelled, so only the
     // newest mode is handled.
     AlertTexts.backupMode.collectLatest {
-        BackupModeCollector(navController, scope, stateHolder, context, session, flag)
+        BackupModeCollector(navController, scope, stateHolder, context, session, flag, null).invoke(it, null)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Reads a value through a3.l_2.x, stores it in valueState, then sets readyState to true.
  */
-public final class ReadDeviceStateTask extends SuspendLambda implements Function2 {
+public final class ReadDeviceStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final R.b0_2 valueState;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that shows a short toast: a fixed prefix followed by the exception message.
  */
-public final class ShowAccessErrorToast extends SuspendLambda implements Function2 {
+public final class ShowAccessErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Exception error;

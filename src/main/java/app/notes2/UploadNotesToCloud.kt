@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import app.feedback.ApiClient
+import app.feedback.uploadNotesRequest
 import kotlinx.coroutines.Dispatchers
 
 @Composable
@@ -14,7 +16,16 @@ fun uploadNotesToCloud(
     userHasLoggedIn: MutableState<Boolean?>,
     exportLauncher: MutableState<Unit?>,
 ) {
-    LaunchedEffect(Unit) {
+    LaunchedEffect(Unit) { uploadNotesToCloudJob(context, selectedNoteIds, noteDao, userHasLoggedIn, exportLauncher) }
+}
+
+suspend fun uploadNotesToCloudJob(
+    context: Context,
+    selectedNoteIds: List<Long>,
+    noteDao: BackupController,
+    userHasLoggedIn: MutableState<Boolean?>,
+    exportLauncher: MutableState<Unit?>,
+) {
         try {
             // A missing key yields "", and the Elvis maps a null result to "" too. An absent or
             // cleared token therefore takes the login branch.
@@ -56,5 +67,4 @@ fun uploadNotesToCloud(
         kotlinx.coroutines.withContext(Dispatchers.Main) {
             exportStateResetEffect(userHasLoggedIn, exportLauncher)
         }
-    }
 }
