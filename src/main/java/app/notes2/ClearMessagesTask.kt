@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feedback.FeedbackItem
 import app.messages.MessageCountNotifier
+import app.notes2.AppScreensKt.checkNetworkAndSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

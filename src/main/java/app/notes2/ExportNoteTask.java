@@ -75,7 +75,7 @@ public final class ExportNoteTask implements Function0<Object> {
                 Context context = this.context;
 
                 try {
-                    File exportDir = AppScreensKt.getExportDirectory(context);
+                    File exportDir = AppScreensKt.getExportDir(context);
                     // The name is built only from the id and suffix, so an export with the same
                     // pair overwrites the earlier file, since FileOutputStream truncates.
                     String fileName = "suoji_" + noteId + "_" + suffix + ".png";
@@ -196,7 +196,7 @@ public final class ExportNoteTask implements Function0<Object> {
                             "\n\n                ---\n\n                " +
                             export.content + "\n                                        ");
 
-                    File mdDirectory = AppScreensKt.getExportDirectory(exportContext);
+                    File mdDirectory = AppScreensKt.getExportDir(exportContext);
                     String mdFileName = "suoji_" + exportId + "_" + exportSuffix + ".md";
                     File mdFile = new File(mdDirectory, mdFileName);
 
@@ -227,7 +227,7 @@ public final class ExportNoteTask implements Function0<Object> {
                 Context pdfContext = this.context;
 
                 try {
-                    File pdfDir = AppScreensKt.getExportDirectory(pdfContext);
+                    File pdfDir = AppScreensKt.getExportDir(pdfContext);
                     String pdfFileName = "suoji_" + pdfId + "_" + pdfSuffix + ".pdf";
                     File pdfFile = new File(pdfDir, pdfFileName);
 
@@ -358,7 +358,7 @@ public final class ExportNoteTask implements Function0<Object> {
                     sb.append(content);
                     String fullContent = sb.toString();
 
-                    File dir = AppScreensKt.getExportDirectory(textContext);
+                    File dir = AppScreensKt.getExportDir(textContext);
                     String fileName = "suoji_" + textId + "_" + textSuffix + ".txt";
                     File file = new File(dir, fileName);
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.M
 import app.alert.AlertTexts
+import app.notes2.AppScreensKt.buildFeedbackReport
+import app.notes2.AppScreensKt.saveFeedbackText
 import java.io.File
 
 suspend fun feedbackSubmitter(

@@ -43,7 +43,7 @@ public final class InitStorageAction implements Function0 {
     @Override
     public final Object invoke() {
         final R.b0_2 snapshotState = this.lastSync;
-        AppScreensKt.setBooleanState(snapshotState, true);
+        AppScreensKt.setFlag(snapshotState, true);
         final R.b0_2 snapshotState2 = this.messageState;
         snapshotState2.setValue("");
         // The task gets the same lastSync and messageState objects that were just set, along with

@@ -42,7 +42,7 @@ public final class LogExtractCoroutine extends w2.i_2 implements D2.e_2 {
     public final Object n(Object result) {
         a3.l_2.H(result);
         // State goes into the handle before the screen navigates away to the alert route.
-        StateUtils.saveState(this.$savedStateHandle, this.$logState);
+        AppScreensKt.saveFeedbackText(this.$savedStateHandle, this.$logState);
         this.$loadingState.setValue(Boolean.FALSE);
         AlertState.title = "\u63d0\u793a";
         AlertState.message = "\u65e5\u5fd7\u63d0\u53d6\u5931\u8d25";

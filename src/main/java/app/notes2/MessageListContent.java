@@ -92,7 +92,7 @@ public final class MessageListContent implements D2.f_2 {
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, 4));
                     // The timestamp goes straight into java.util.Date, so it is read as
                     // milliseconds since the epoch.
-                    Q1.e0_2.b(DateFormats.dateTime.format(new Date(note.timestamp)), null, k0.q_2.b(themeColors.onSurface, 0.5F), Z0.p_2.y(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    Q1.e0_2.b(BackupScreens.dateFormat.format(new Date(note.timestamp)), null, k0.q_2.b(themeColors.onSurface, 0.5F), Z0.p_2.y(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, 12));
                     String content = note.content;
                     // A null body becomes "", so the regex and the later replace never see null.

@@ -123,7 +123,7 @@ public final class PageCardContent implements D2.f_2 {
                 Helpers.applyAndRecord(footerHash, composer, footerHash, setKeyHash);
             }
             R.b_2.x(setModifier, composer, footerModifier);
-            String date = TimeFormatSettingContent.timeFormat.format(new Date(note.timestamp));
+            String date = BackupScreens.dateFormat.format(new Date(note.timestamp));
             E2.k_2.e(date, "format(...)");
             N0.M dateStyle = ((Q1.f0_2) composer.j(typographyLocal)).k;
             Q1.e0_2.b(date, null, k0.q_2.b(textColor, 0.6F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

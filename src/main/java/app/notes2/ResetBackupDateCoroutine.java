@@ -27,7 +27,7 @@ public final class ResetBackupDateCoroutine extends w2.i_2 implements D2.e_2 {
     @Override
     public final Object n(Object obj) {
         a3.l_2.H(obj);
-        r2.u_2 emptyValue = r2.u_2.d;
+        java.util.Set emptyValue = r2.u_2.d;
         this.dateState.setValue(emptyValue);
         TodoScreen.setBoolState(this.loadingState, false);
         return q2.n_2.a;
