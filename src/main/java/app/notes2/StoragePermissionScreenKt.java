@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import alert.AlertTexts;
 import kotlin.Unit;
 import shared.ComposeHelpers;
-import shared.StorageListContent;
+import theme.AppColors;
 import theme.LocalThemeColors;
 import theme.ThemeColors;
 import ui.ScreenUpdate;
@@ -141,7 +141,7 @@ public abstract class StoragePermissionScreenKt {
             final boolean changed5 = composer.h(navController) | composer.f(themeColors) | (changed & 0x70) == 32 | composer.g(canGoUp) | composer.h(coroutineScope) | composer.h(context);
             Object rememberedValue8 = composer.O();
             if (changed5 || rememberedValue8 == empty) {
-                final StorageListContent content = new StorageListContent(str, canGoUp, navController, themeColors, snapshotState, str2, coroutineScope, context, snapshotState2);
+                final A.L_2 content = new A.L_2(str, canGoUp, navController, (AppColors) themeColors, snapshotState, str2, coroutineScope, context, snapshotState2);
                 composer.k0(content);
                 rememberedValue8 = content;
             }
