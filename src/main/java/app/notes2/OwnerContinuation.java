@@ -13,8 +13,8 @@ public final class OwnerContinuation extends w2.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets label's top bit, keeping its lower bits, before re-entering clearMessages.
+        // Sets label's top bit, keeping its lower bits, before re-entering emit.
         this.label |= Integer.MIN_VALUE;
-        return owner.clearMessages(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector) owner).emit(null, this);
     }
 }
