@@ -113,7 +113,7 @@ public abstract class BackupScreens {
                 boolean inputsChanged = composer.f(colors) | composer.h(scope) | composer.h(noteVm) | composer.h(context) | composer.h(nav);
                 Object contentSlot = composer.O();
                 if (inputsChanged || contentSlot == empty) {
-                    PendingFileContent content = new PendingFileContent(colors, pendingFile, scope, noteVm, context, nav, files, errorText);
+                    NoteListColumnContent content = new NoteListColumnContent(colors, (R.MutableState) pendingFile, scope, (viewmodel.BackupController) noteVm, context, nav, (R.MutableState) files, (R.MutableState) errorText);
                     composer.k0(content);
                     contentSlot = content;
                 }
