@@ -9,7 +9,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import common.ComposeHelpers;
-import common.FileActionLambda;
+import app.compose.TaskRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +199,7 @@ public final class FileCardContent implements Function3 {
                         // or the cached slot equals R.n_2.a. Otherwise the stored instance is
                         // reused across recompositions.
                         if (changed || cached == R.n_2.a) {
-                            Object action = new FileActionLambda(file, context, (R.b0_2) obj, 5);
+                            Object action = new TaskRunner(file, context, (R.b0_2) obj, 5);
                             $composer.k0(action);
                             cached = action;
                         }

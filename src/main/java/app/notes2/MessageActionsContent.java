@@ -1,9 +1,9 @@
 package app.notes2;
 
 import android.content.Context;
-import app.actions.NoteActions;
+import viewmodel.BackupController;
 import app.delete.DeleteAction;
-import app.download.DownloadAction;
+import app.notes.ActionHandler;
 import app.export.Note;
 import theme.MotionSpecs;
 import theme.ThemeColors;
@@ -14,7 +14,7 @@ import theme.ThemeColors;
  */
 public final class MessageActionsContent implements D2.f_2 {
     public final int variant;
-    public final NoteActions actions;
+    public final BackupController actions;
     public final Note selected;
     public final Context context;
     public final D1.H_2 navController;
@@ -24,7 +24,7 @@ public final class MessageActionsContent implements D2.f_2 {
     public final R.b0_2 operationState;
     public final R.b0_2 messagesState;
 
-    public MessageActionsContent(NoteActions actions, Note selected, Context context, D1.H_2 navController, kotlinx.coroutines.CoroutineScope uiScope, ThemeColors theme, R.b0_2 selectedState, R.b0_2 operationState, R.b0_2 messagesState, int variant) {
+    public MessageActionsContent(BackupController actions, Note selected, Context context, D1.H_2 navController, kotlinx.coroutines.CoroutineScope uiScope, ThemeColors theme, R.b0_2 selectedState, R.b0_2 operationState, R.b0_2 messagesState, int variant) {
         this.variant = variant;
         this.actions = actions;
         this.selected = selected;
@@ -95,7 +95,7 @@ public final class MessageActionsContent implements D2.f_2 {
                     A.n0_2.v(downloadHash, composer, downloadHash, setHash);
                 }
                 R.b_2.x(setModifier, composer, downloadModifier);
-                NoteActions actions = this.actions;
+                BackupController actions = this.actions;
                 boolean actionsChanged = composer.h(actions);
                 Note selected = this.selected;
                 // Every check uses bitwise |, so all four inputs are tested on each pass even
@@ -109,7 +109,7 @@ public final class MessageActionsContent implements D2.f_2 {
                 // The download action captures the selected note at creation. It is rebuilt when
                 // actions, selected, context or navController change, or when the slot is empty.
                 if (downloadInputsChanged || downloadAction == empty) {
-                    downloadAction = new DownloadAction(actions, selected, context, navController, 1);
+                    downloadAction = new ActionHandler(actions, selected, context, navController, 1);
                     composer.k0(downloadAction);
                 }
                 D2.a_2 onDownload = (D2.a_2) downloadAction;
@@ -222,7 +222,7 @@ public final class MessageActionsContent implements D2.f_2 {
                     Context context2 = this.context;
                     ThemeColors themeColors2 = this.theme;
                     R.b0_2 messagesState2 = this.messagesState;
-                    NoteActions actions2 = this.actions;
+                    BackupController actions2 = this.actions;
                     D1.H_2 navController2 = this.navController;
                     kotlinx.coroutines.CoroutineScope uiScope2 = this.uiScope;
                     R.b0_2 selectedState2 = this.selectedState;
