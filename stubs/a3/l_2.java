@@ -7,6 +7,17 @@ public final class l_2 {
     public static void h(x0.d_2 tracker, w0.s_2 change, long offset) {
     }
 
+    /** The app's user id: "user_id" in prefs "user", made once from a random UUID. */
+    public static String x(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("user", 0);
+        String id = prefs.getString("user_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("user_id", id).apply();
+        }
+        return id;
+    }
+
     private l_2() {}
 
     public static void H(Object result) {

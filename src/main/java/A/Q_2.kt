@@ -12,17 +12,29 @@ import theme.ThemeColors
 
 /**
  * List content of AppScreensKt screens. Kind 5, the in-note search (note_in_search): the query
- * field, then one row per match (tap jumps back into the editor) or "未找到匹配内容".
+ * field, then one row per match (tap jumps back into the editor) or "未找到匹配内容". Kind 4, the
+ * notifications: the title, then the todos' reminders and the developer's replies, or "暂无通知".
  */
 class Q_2(
     private val matches: List<SearchMatch>,
     private val colors: ThemeColors,
-    private val searchText: R.a1_2<String>,
+    private val searchText: R.a1_2<String>?,
     private val navController: D1.H_2,
-    kind: Int,
+    private val kind: Int,
 ) : D2.c_2 {
+    private var todos: R.a1_2<*>? = null
+    private var replies: R.b0_2<*>? = null
+
+    constructor(colors: ThemeColors, todos: R.a1_2<*>, navController: D1.H_2, replies: R.b0_2<*>, kind: Int) :
+        this(emptyList(), colors, null, navController, kind) {
+        this.todos = todos
+        this.replies = replies
+    }
+
     override fun i(p1: Any?): Any {
         val list = p1 as O1.u_2
+        if (kind == 4) return notifications(list)
+        val searchText = searchText!!
         O1.u_2.a(list, NoteEditorContent(colors, searchText as R.b0_2<*>, 2))
         if (matches.isEmpty() && searchText.value.isNotEmpty()) {
             O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "未找到匹配内容", color = colors.onSurface) }
@@ -32,6 +44,21 @@ class Q_2(
             O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
                 Text(text = match.context, modifier = Modifier.fillMaxWidth().padding(8f).clickable { jump.a() },
                     color = colors.onSurface)
+            }
+        }
+        return Unit
+    }
+
+    private fun notifications(list: O1.u_2): Any {
+        O1.u_2.a(list, app.notes2.MessageListItemContent(colors, 6))
+        val lines = (todos!!.value as List<*>).filterIsInstance<app.export.Todo>()
+            .filter { !it.isDone && it.reminderTimestamp != null }.map { "待办：" + it.title to 20 } +
+            (replies!!.value as List<*>).filterIsInstance<app.feedback.FeedbackItem>().map { it.reply to 21 }
+        if (lines.isEmpty()) O1.u_2.a(list, app.notes2.MessageListItemContent(colors, 7))
+        for ((text, kind) in lines) {
+            val open = app.notes2.NavigationAction(navController, kind)
+            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
+                Text(text = text, modifier = Modifier.fillMaxWidth().padding(8f).clickable { open.a() }, color = colors.onSurface)
             }
         }
         return Unit
