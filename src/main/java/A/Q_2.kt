@@ -50,11 +50,11 @@ class Q_2(
     }
 
     private fun notifications(list: O1.u_2): Any {
-        O1.u_2.a(list, app.notes2.MessageListItemContent(colors, 6))
+        O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "消息通知", color = colors.onSurface) }
         val lines = (todos!!.value as List<*>).filterIsInstance<app.export.Todo>()
             .filter { !it.isDone && it.reminderTimestamp != null }.map { "待办：" + it.title to 20 } +
             (replies!!.value as List<*>).filterIsInstance<app.feedback.FeedbackItem>().map { it.reply to 21 }
-        if (lines.isEmpty()) O1.u_2.a(list, app.notes2.MessageListItemContent(colors, 7))
+        if (lines.isEmpty()) O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "暂无通知", color = colors.onSurface) }
         for ((text, kind) in lines) {
             val open = app.notes2.NavigationAction(navController, kind)
             O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
