@@ -4,6 +4,12 @@ package q;
 public final class f_2 {
     private f_2() {}
 
+    /** Labelled indicator: the label as text, the rest inert. */
+    public static void c(String label, c_2 scope, d0.p_2 modifier, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function0 onClick, R.s_2 composer, int changed) {
+        standin.UiNode.leaf(composer, "text", modifier).text = label;
+    }
+
     public static void a(c_2 state, d0.p_2 modifier, Z.e_2 content, R.s_2 composer, int changed) {
     }
 

@@ -41,7 +41,7 @@ public final class NoteItemsContent implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
             ArrayList items = this.items;
             int size = items.size();
-            NoteItemContent content = new NoteItemContent(items, this.colors, this.state, 0);
+            NoteDayItemsContent content = new NoteDayItemsContent(items, this.colors, this.state, 0);
             // The count is a snapshot of items.size() taken here, and later items are read by
             // index from the same list.
             scope.b(size, null, new Z.e_2(1254810288, true, content));
@@ -51,7 +51,7 @@ public final class NoteItemsContent implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
             ArrayList items = this.items;
             int size = items.size();
-            NoteItemContent content = new NoteItemContent(items, this.colors, this.state, 2);
+            NoteDayItemsContent content = new NoteDayItemsContent(items, this.colors, this.state, 2);
             scope.b(size, null, new Z.e_2(1254810288, true, content));
             return Unit.INSTANCE;
          }

@@ -69,6 +69,18 @@ public abstract class AppScreensKt {
     public static final Z.e_2 cachedLambda22;
     public static final Z.e_2 cachedLambda23;
     public static final Z.e_2 cachedLambda24;
+    public static final Z.e_2 firstSeparator = new Z.e_2(-2100000000, false, new Q1.x_2(0));
+    public static final Z.e_2 secondSeparator = new Z.e_2(-2099992081, false, new Q1.x_2(0));
+    public static final Z.e_2 spacerItem = new Z.e_2(-2099984162, false, new Q1.x_2(0));
+    public static final Z.e_2 secondSpacerItem = new Z.e_2(-2099976243, false, new Q1.x_2(0));
+    public static final Z.e_2 spacerBeforeEdit = new Z.e_2(-2099968324, false, new Q1.x_2(0));
+    public static final Z.e_2 spacerBeforeDelete = new Z.e_2(-2099960405, false, new Q1.x_2(0));
+    public static final Z.e_2 detailItemAfterPin = new Z.e_2(-2099952486, false, new Q1.x_2(0));
+    public static final Z.e_2 detailItemAfterFirstBackup = new Z.e_2(-2099944567, false, new Q1.x_2(0));
+    public static final Z.e_2 detailItemAfterSecondBackup = new Z.e_2(-2099936648, false, new Q1.x_2(0));
+    public static final Z.e_2 detailItemAfterExport = new Z.e_2(-2099928729, false, new Q1.x_2(0));
+    public static final Z.e_2 mainItemAfterSettings = new Z.e_2(-2099920810, false, new Q1.x_2(0));
+    public static final Z.e_2 mainItemAfterBackup = new Z.e_2(-2099912891, false, new Q1.x_2(0));
 
     static {
         cachedLambda1 = new Z.e_2(1310889150, false, new Q1.x_2(1));

@@ -1,11 +1,8 @@
 package app.notes2;
 
-import app.compose.ComposeLambda;
-import app.compose.ResultLambda;
-
 /**
- * Adapts a function by variant. Variant 0 casts it to ResultLambda, and any other value to
- * ComposeLambda. A mismatched type throws ClassCastException on first use.
+ * Adapts a function (the LiveData observer of a saved-state key) by variant; both variants hand the
+ * value on to the wrapped function.
  */
 public final class FunctionAdapter implements E2.g_2 {
     public final int variant;
@@ -22,10 +19,10 @@ public final class FunctionAdapter implements E2.g_2 {
     public final void a(Object obj) {
         switch (this.variant) {
             case 0:
-                ((ResultLambda) this.function).i(obj);
+                ((D2.c_2) this.function).i(obj);
                 break;
             default:
-                ((ComposeLambda) this.function).i(obj);
+                ((D2.c_2) this.function).i(obj);
                 break;
         }
     }
@@ -34,9 +31,9 @@ public final class FunctionAdapter implements E2.g_2 {
     public final q2.c_2 c() {
         switch (this.variant) {
             case 0:
-                return (ResultLambda) this.function;
+                return (D2.c_2) this.function;
             default:
-                return (ComposeLambda) this.function;
+                return (D2.c_2) this.function;
         }
     }
 
@@ -47,12 +44,12 @@ public final class FunctionAdapter implements E2.g_2 {
                 // Equality looks only at the wrapped function, not at variant. Two adapters over
                 // equal functions compare equal, and hashCode below matches that.
                 if ((obj instanceof FunctionAdapter) && (obj instanceof E2.g_2)) {
-                    return ((ResultLambda) this.function).equals(((E2.g_2) obj).c());
+                    return ((D2.c_2) this.function).equals(((E2.g_2) obj).c());
                 }
                 return false;
             default:
                 if ((obj instanceof FunctionAdapter) && (obj instanceof E2.g_2)) {
-                    return ((ComposeLambda) this.function).equals(((E2.g_2) obj).c());
+                    return ((D2.c_2) this.function).equals(((E2.g_2) obj).c());
                 }
                 return false;
         }
@@ -62,9 +59,9 @@ public final class FunctionAdapter implements E2.g_2 {
     public final int hashCode() {
         switch (this.variant) {
             case 0:
-                return ((ResultLambda) this.function).hashCode();
+                return ((D2.c_2) this.function).hashCode();
             default:
-                return ((ComposeLambda) this.function).hashCode();
+                return ((D2.c_2) this.function).hashCode();
         }
     }
 }
