@@ -42,8 +42,6 @@ import viewmodel.MessageStore;
 
 public abstract class AppScreensKt {
     // The todo action menu's spacers between its items.
-    public static final Z.e_2 spacerBeforeEdit = new Z.e_2(-1051297412, false, new Q1.x_2(25));
-    public static final Z.e_2 spacerBeforeDelete = new Z.e_2(-837680326, false, new Q1.x_2(26));
     // Composable lambdas shared by the screens, keyed by their group hash
     public static final Z.e_2 cachedLambda1;
     public static final Z.e_2 cachedLambda2;
@@ -73,8 +71,6 @@ public abstract class AppScreensKt {
     public static final Z.e_2 secondSeparator = new Z.e_2(-2099992081, false, new Q1.x_2(0));
     public static final Z.e_2 spacerItem = new Z.e_2(-2099984162, false, new Q1.x_2(0));
     public static final Z.e_2 secondSpacerItem = new Z.e_2(-2099976243, false, new Q1.x_2(0));
-    public static final Z.e_2 spacerBeforeEdit = new Z.e_2(-2099968324, false, new Q1.x_2(0));
-    public static final Z.e_2 spacerBeforeDelete = new Z.e_2(-2099960405, false, new Q1.x_2(0));
     public static final Z.e_2 detailItemAfterPin = new Z.e_2(-2099952486, false, new Q1.x_2(0));
     public static final Z.e_2 detailItemAfterFirstBackup = new Z.e_2(-2099944567, false, new Q1.x_2(0));
     public static final Z.e_2 detailItemAfterSecondBackup = new Z.e_2(-2099936648, false, new Q1.x_2(0));
@@ -1078,7 +1074,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = ((dirty & 0x380) == 256 || composer.h(vm)) | contentKeys | (dirty & 0x70) == 32;
             Object screenContent = composer.O();
             if (contentKeysChanged || screenContent == empty) {
-                NoteEditColumnContent editScreenContent = new NoteEditColumnContent(colors, nav, saved, confirmEnabled, currentHandle, context, vm, noteId, title, content);
+                NoteEditColumnContent editScreenContent = new NoteEditColumnContent(colors, nav, saved, confirmEnabled, currentHandle, context, vm, noteId, (R.MutableState) title, (R.MutableState) content);
                 composer.k0(editScreenContent);
                 screenContent = editScreenContent;
             }
