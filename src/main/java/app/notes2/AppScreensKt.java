@@ -1264,7 +1264,7 @@ public abstract class AppScreensKt {
             boolean handleChanged = composer.h(sh);
             Object textEffect = composer.O();
             if (handleChanged || textEffect == empty) {
-                textEffect = new FeedbackTextEffect(sh, feedbackText, null);
+                textEffect = new LoadFeedbackTask(sh, feedbackText, null);
                 composer.k0(textEffect);
             }
             R.b_2.f((D2.e_2) textEffect, composer, unit);
@@ -1367,7 +1367,7 @@ public abstract class AppScreensKt {
                 boolean contentKeysChanged = composer.f(colors) | composer.h(imagePicker) | composer.h(scope) | composer.h(sh) | composer.h(navController) | composer.h(context);
                 Object content = composer.O();
                 if (contentKeysChanged || content == empty) {
-                    FeedbackContent feedbackContent = new FeedbackContent(colors, categories, selectedCategory, feedbackText, imagePicker, scope, sh, navController, attachedImages, previewImage, sendSuccess, context, isSending,
+                    NotesScreenContent feedbackContent = new NotesScreenContent(colors, categories, selectedCategory, feedbackText, imagePicker, scope, sh, navController, attachedImages, previewImage, sendSuccess, context, isSending,
                             versionInfo, userName);
                     composer.k0(feedbackContent);
                     content = feedbackContent;

@@ -185,7 +185,7 @@ public final class ImageRowLambda implements D2.g_2 {
                     // The effect receives the index and the visible flag, and is recreated when
                     // the index changes.
                     if (indexChanged || effect == empty) {
-                        effect = new ResetFlagAfterDelay(index, visibleState, null);
+                        effect = new StaggeredReveal(index, visibleState, null);
                         composer.k0(effect);
                     }
                     R.b_2.f((D2.e_2) effect, composer, unit);
