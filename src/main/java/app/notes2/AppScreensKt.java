@@ -42,6 +42,8 @@ import viewmodel.MessageStore;
 
 public abstract class AppScreensKt {
     // The todo action menu's spacers between its items.
+    public static final Z.e_2 spacerBeforeEdit = new Z.e_2(-1051297412, false, new Q1.x_2(25));
+    public static final Z.e_2 spacerBeforeDelete = new Z.e_2(-837680326, false, new Q1.x_2(26));
     // Composable lambdas shared by the screens, keyed by their group hash
     public static final Z.e_2 cachedLambda1;
     public static final Z.e_2 cachedLambda2;
