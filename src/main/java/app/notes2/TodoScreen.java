@@ -269,7 +269,7 @@ public abstract class TodoScreen {
             app.anim.M exitTransition = fadeOut.a(app.anim.G_2.h((D2.c_2) exitOffset, exitOffsetSpec));
             androidx.compose.animation.b_2.c(topBarVisible,
                     androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier, d0.c_2.e), 0.0F, 6, 0.0F, 0.0F, 13), enterTransition, exitTransition,
-                    null, Z.k_2.d(189503221, new SelectionBarContent(themeColors, selectedItems, selectionMode, 2), $composer), $composer, 200064, 16);
+                    null, Z.k_2.d(189503221, new ReminderSheetLambda(themeColors, selectedItems, selectionMode, 2), $composer), $composer, 200064, 16);
             boolean bottomBarVisible = (Boolean) selectionMode.getValue();
             app.anim.L_2 bottomFadeIn = app.anim.G_2.b(enterSpec, 2);
             Object bottomEnterOffset = $composer.O();
@@ -293,7 +293,7 @@ public abstract class TodoScreen {
             float smallGap = 4;
             androidx.compose.animation.b_2.c(bottomBarVisible,
                     androidx.compose.foundation.layout.b_2.k(bottomModifier, 0.0F, 0.0F, 0.0F, smallGap, 7), bottomEnterTransition, bottomExitTransition, null,
-                    Z.k_2.d(-535990434, new SelectionBarContent(themeColors, viewModel, navController, selectedItems, selectionMode, 0), $composer), $composer,
+                    Z.k_2.d(-535990434, new BackupPanel(themeColors, viewModel, navController, selectedItems, selectionMode, 0), $composer), $composer,
                     200064, 16);
             // Both branches call Z with their own key and finish with p(false). Keep these calls
             // paired when editing either branch.
