@@ -1120,11 +1120,11 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.f(note) | composer.h(context) | composer.f(fileBase) | composer.f(date);
             Object content = composer.O();
             if (contentKeysChanged || content == R.n_2.a) {
-                A.N0_2 exportContent = new A.N0_2(colors, note, context, fileBase, date, 2);
+                app.compose.TextFieldCursorLambda exportContent = new app.compose.TextFieldCursorLambda(colors, note, context, fileBase, date, 2);
                 composer.k0(exportContent);
                 content = exportContent;
             }
-            i3.d_2.c(background, null, listPadding, null, null, false, null, null, null, null, (D2.c_2) content, composer, 196608, 8154);
+            i3.d_2.c(background, null, listPadding, null, null, false, null, null, null, null, content, composer, 196608, 8154);
         } else {
             composer.U();
         }
