@@ -59,7 +59,7 @@ public final class ScalingListContent implements Function1 {
             // pass.
             E2.t_2 objectRef = new E2.t_2();
             List list = (List) stateAsState.getValue();
-            scalingColumnScope.b(list.size(), new ItemsContent(7, new KeyLambda(29), list), new Z.e_2(362188659, true, new NoteRowContent(list, objectRef, this.compact, themeColors, this.editingState, this.navigator, mutableState2)));
+            scalingColumnScope.b(list.size(), new ItemsContent(7, new KeyLambda(29), list), new Z.e_2(362188659, true, new AnimatedPageList(list, objectRef, this.compact, themeColors, this.editingState, this.navigator, mutableState2)));
         }
         return Unit.INSTANCE;
     }
