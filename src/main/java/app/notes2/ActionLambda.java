@@ -141,12 +141,12 @@ public final class ActionLambda implements D2.a_2 {
                     if (!flag) {
                         // The flag is set before launch, so the busy state is visible before the
                         // job first runs.
-                        StateUtils.setFlag(busyState, true);
+                        AppScreensKt.setFlag(busyState, true);
                         messageState.setValue("");
                         R.b0_2 extra = (R.b0_2) this.extra;
                         O2.v_2.s(scope, null, new RequestStepCoroutine(text, extra, busyState, mainState, detail, messageState, null), 3);
                     } else {
-                        StateUtils.setFlag(busyState, true);
+                        AppScreensKt.setFlag(busyState, true);
                         Context context = this.context;
                         R.b0_2 target = (R.b0_2) this.target;
                         R.b0_2 items = (R.b0_2) this.items;
@@ -165,7 +165,7 @@ public final class ActionLambda implements D2.a_2 {
                     if (blank) {
                         // The entered text is saved to the handle before navigating to the alert,
                         // and no job is launched.
-                        StateUtils.saveState(handle, mainState);
+                        AppScreensKt.saveFeedbackText(handle, mainState);
                         AlertState.title = "\u63d0\u793a";
                         AlertState.message = "\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9";
                         AlertState.confirmText = "\u786e\u5b9a";

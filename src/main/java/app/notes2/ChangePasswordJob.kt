@@ -23,7 +23,7 @@ suspend fun changePasswordJob(
         // Uses the reset call, with the old password passed where the code goes.
         ApiClient.client.ResetPasswordCall(account, oldPasswordState.value, newPasswordState.value)
     }
-    setBooleanState(loadingState, false)
+    loadingState.value = false
     // On success the dialog closes and the error and confirmation fields empty. The old and new
     // password states keep their values.
     if (result.success) {

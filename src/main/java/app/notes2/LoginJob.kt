@@ -26,7 +26,7 @@ suspend fun loginJob(
     val result = withContext(Dispatchers.IO) {
         ApiClient.client.LoginCall(account, passwordState.value)
     }
-    setBooleanState(loadingState, false)
+    loadingState.value = false
     // A local copy allows the smart cast. Success without a token is treated as failure, with its
     // text taken from error.
     val token = result.token

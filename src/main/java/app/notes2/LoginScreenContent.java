@@ -448,7 +448,7 @@ public final class LoginScreenContent implements D2.f_2 {
                     // or the nav controller differs from the recorded values. The mutable states
                     // it captures are not part of this check.
                     if (changed || onSubmit == empty) {
-                        onSubmit = new SubmitAction(scope, showResetPanel, isSubmitting, accountError, passwordError,
+                        onSubmit = new ActionLambda(scope, showResetPanel, isSubmitting, accountError, passwordError,
                                 email, accountInput, context, navController, passwordInput, confirmInput);
                         composer.k0(onSubmit);
                     }
@@ -757,7 +757,7 @@ public final class LoginScreenContent implements D2.f_2 {
                     // The action captures `extraState` in place of a nav controller, so this
                     // layout hands its result to that state rather than navigating itself.
                     if (changed || onSubmit == empty) {
-                        onSubmit = new SubmitAction(scope, showResetPanel, isSubmitting, accountError, email,
+                        onSubmit = new ActionLambda(scope, showResetPanel, isSubmitting, accountError, email,
                                 accountInput, passwordError, context, passwordInput, confirmInput, extraState);
                         composer.k0(onSubmit);
                     }

@@ -177,7 +177,7 @@ public final class RegisterCard implements D2.f_2 {
             A.t_2.b(username, onUsernameChange, usernameFieldModifier, false,
                     new N0.M(themeColors.textColor, usernameSize, null, 0L, 0, 0L, 16777212), null, null, false, 0,
                     0, null, null, null, null,
-                    Z.k_2.d(-136606361, new ThemedStateContent(themeColors, usernameState, 17), composer), composer,
+                    Z.k_2.d(-136606361, new SettingsRow(themeColors, usernameState, 17), composer), composer,
                     432, 32728);
             composer.p(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, fieldPaddingY));
@@ -237,7 +237,7 @@ public final class RegisterCard implements D2.f_2 {
             R.b0_2 passwordVisibleState = this.passwordVisibleState;
             A.t_2.b(password, onPasswordChange, passwordFieldModifier, false, passwordStyle, null, null, false, 0, 0,
                     ((Boolean) passwordVisibleState.getValue()).booleanValue() ? S0.D_2.a : new S0.p_2(), null, null,
-                    null, Z.k_2.d(566823322, new ThemedStateContent(themeColors, passwordState, 18), composer),
+                    null, Z.k_2.d(566823322, new SettingsRow(themeColors, passwordState, 18), composer),
                     composer, 432, 30680);
             composer.p(true);
             Object toggleSlot = composer.O();
@@ -247,7 +247,7 @@ public final class RegisterCard implements D2.f_2 {
                 composer.k0(toggleSlot);
             }
             Q1.A_2.a((D2.a_2) toggleSlot, null, false, null, null,
-                    Z.k_2.d(-1176945787, new ThemedStateContent(themeColors, passwordVisibleState, 10), composer),
+                    Z.k_2.d(-1176945787, new SettingsRow(themeColors, passwordVisibleState, 10), composer),
                     composer, 805306374, 510);
             composer.p(true);
             R.b0_2 errorMessageState = this.errorMessageState;

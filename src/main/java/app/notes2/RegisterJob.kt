@@ -27,7 +27,7 @@ suspend fun registerJob(
     val result = withContext(Dispatchers.IO) {
         ApiClient.client.RegisterCall(account, emailState.value, passwordState.value)
     }
-    setBooleanState(loadingState, false)
+    loadingState.value = false
     // The token is copied to a local so the null check smart-casts. Success without a token takes
     // the failure branch, which reads error rather than message.
     val token = result.token

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * - 用户确认后清除该标记，结束所有 Activity 并杀掉当前进程
  */
 public final class RestartAppContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object value;
     public final androidx.lifecycle.M savedState;
     public final Context context;
@@ -39,7 +39,7 @@ public final class RestartAppContinuation extends SuspendLambda
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RestartAppContinuation restartAppContinuation = new RestartAppContinuation(this.savedState, this.context, continuation);
         restartAppContinuation.value = obj;
         return restartAppContinuation;

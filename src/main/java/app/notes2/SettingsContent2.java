@@ -111,7 +111,7 @@ public final class SettingsContent2 implements D2.f_2 {
                 i3.d_2.a(action, buttonModifier, false, null,
                         Q1.j_2.a(((Boolean) mutableState.getValue()).booleanValue() ? themeColors.accent : themeColors.muted,
                         ((Boolean) mutableState.getValue()).booleanValue() ? themeColors.onAccent : themeColors.onMuted, composer, 60), null,
-                        Z.k_2.d(52909248, new ToggleButtonContent(themeColors, mutableState, 0), composer), composer, 48, 1980);
+                        Z.k_2.d(52909248, new SettingsRow(themeColors, mutableState, 0), composer), composer, 48, 1980);
                 return unit;
             }
             case 2: {

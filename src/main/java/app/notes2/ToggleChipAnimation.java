@@ -87,7 +87,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
                 // scheme.surfaceVariant when false.
                 i3.d_2.a(onClick, fullWidth, false, shape,
                         Q1.j_2.a(((Boolean) toggle.getValue()).booleanValue() ? scheme.primaryContainer : scheme.surfaceVariant, 0L, composer, 62), null,
-                        Z.k_2.d(-1237269366, new ToggleChipContent(scheme, toggle, 28), composer), composer, 48, 1948);
+                        Z.k_2.d(-1237269366, new SettingsRow(scheme, toggle, 28), composer), composer, 48, 1948);
                 composer.p(true);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class ToggleChipAnimation implements D2.f_2 {
                 u.G_2 padding = Q1.j_2.a;
                 i3.d_2.a(onClick, fullWidth, false, shape,
                         Q1.j_2.a(((Boolean) toggle.getValue()).booleanValue() ? scheme.primaryContainer : scheme.surfaceVariant, 0L, composer, 62), null,
-                        Z.k_2.d(906214795, new ToggleChipContent(scheme, toggle, 29), composer), composer, 48, 1948);
+                        Z.k_2.d(906214795, new SettingsRow(scheme, toggle, 29), composer), composer, 48, 1948);
                 composer.p(true);
                 return unit;
             }

@@ -18,7 +18,7 @@ suspend fun verifyCodeJob(
     val result = withContext(Dispatchers.IO) {
         ApiClient.client.RequestCodeCall(account, inputState.value)
     }
-    setBooleanState(loadingState, false)
+    loadingState.value = false
     if (result.success) {
         successState.value = true
         // The code returned by the server is put into text shown to the user.

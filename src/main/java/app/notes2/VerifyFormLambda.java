@@ -213,7 +213,7 @@ public final class VerifyFormLambda implements D2.f_2 {
                     }
                     d0.p_2 phoneWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     long phoneFontSize = Z0.p_2.y(15);
-                    A.t_2.b(phoneValue, (D2.c_2) onPhoneChange, phoneWidth, false, new N0.M(themeColors.onSurface, phoneFontSize, null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, null, Z.k_2.d(-938992601, new DecorationBoxLambda(themeColors, phoneState, 5), composer), composer, 432, 32728);
+                    A.t_2.b(phoneValue, (D2.c_2) onPhoneChange, phoneWidth, false, new N0.M(themeColors.onSurface, phoneFontSize, null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, null, Z.k_2.d(-938992601, new SettingsRow(themeColors, phoneState, 5), composer), composer, 432, 32728);
                     // Ends the phone field's box. In this method each d0() node is matched by one
                     // p(true), and each Z group by one p(false).
                     composer.p(true);
@@ -251,7 +251,7 @@ public final class VerifyFormLambda implements D2.f_2 {
                         }
                         d0.p_2 secondWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         long secondFontSize = Z0.p_2.y(15);
-                        A.t_2.b(secondValue, (D2.c_2) onSecondChange, secondWidth, false, new N0.M(themeColors.onSurface, secondFontSize, null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, null, Z.k_2.d(89151020, new DecorationBoxLambda(themeColors, secondState, 4), composer), composer, 432, 32728);
+                        A.t_2.b(secondValue, (D2.c_2) onSecondChange, secondWidth, false, new N0.M(themeColors.onSurface, secondFontSize, null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, null, Z.k_2.d(89151020, new SettingsRow(themeColors, secondState, 4), composer), composer, 432, 32728);
                         composer.p(true);
                         composer.p(false);
                     } else {
