@@ -176,7 +176,7 @@ public final class AccountContent implements Function3 {
         boolean navChanged = composer.h(navController);
         Object cloudBackupClick = composer.O();
         if (navChanged || cloudBackupClick == empty) {
-          cloudBackupClick = new NavigateAction(navController, 1);
+          cloudBackupClick = new NavigationAction(navController, 1);
           composer.k0(cloudBackupClick);
         }
         Function0 onCloudBackupClick = (Function0) cloudBackupClick;
@@ -191,7 +191,7 @@ public final class AccountContent implements Function3 {
         boolean navChangedForEmail = composer.h(navController);
         Object emailClick = composer.O();
         if (navChangedForEmail || emailClick == empty) {
-          emailClick = new NavigateAction(navController, 2);
+          emailClick = new NavigationAction(navController, 2);
           composer.k0(emailClick);
         }
         Function0 onEmailClick = (Function0) emailClick;
@@ -234,7 +234,7 @@ public final class AccountContent implements Function3 {
         boolean navChangedForPassword = composer.h(navController);
         Object changePasswordClick = composer.O();
         if (navChangedForPassword || changePasswordClick == empty) {
-          changePasswordClick = new NavigateAction(navController, 3);
+          changePasswordClick = new NavigationAction(navController, 3);
           composer.k0(changePasswordClick);
         }
         Function0 onChangePasswordClick = (Function0) changePasswordClick;
@@ -285,7 +285,7 @@ public final class AccountContent implements Function3 {
         boolean navChangedForReset = composer.h(navController);
         Object forgotPasswordClick = composer.O();
         if (navChangedForReset || forgotPasswordClick == empty) {
-          forgotPasswordClick = new NavigateAction(navController, 4);
+          forgotPasswordClick = new NavigationAction(navController, 4);
           composer.k0(forgotPasswordClick);
         }
         Function0 onForgotPasswordClick = (Function0) forgotPasswordClick;

@@ -63,7 +63,7 @@ public final class ReminderSettingsSlot implements D2.f_2 {
                 // preferences and enabled are not keys because the card content reads them
                 // directly.
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(nav, 8);
+                    remembered = new NavigationAction(nav, 8);
                     composer.k0(remembered);
                 }
                 D2.a_2 onClick = (D2.a_2) remembered;
