@@ -1611,7 +1611,7 @@ public abstract class AppScreensKt {
             Object initEffect = composer.O();
             R.W_2 empty = R.n_2.a;
             if (prefsChanged || initEffect == empty) {
-                initEffect = new LiveReminderInitEffect(prefs, null);
+                initEffect = new LiveReminderMigration(prefs, null);
                 composer.k0(initEffect);
             }
             // The init effect is rebuilt only when the prefs object changes.
@@ -1648,7 +1648,7 @@ public abstract class AppScreensKt {
             boolean reminderContextChanged = composer.h(context);
             Object reminderEffect = composer.O();
             if (reminderContextChanged || reminderEffect == empty) {
-                reminderEffect = new LiveReminderEffect(context, null);
+                reminderEffect = new ExportDataCoroutine(context, null);
                 composer.k0(reminderEffect);
             }
             // LiveReminderEffect reruns whenever any of the three toggles changes.
