@@ -1,8 +1,10 @@
 package app.notes2;
 
+import theme.ThemeColors;
+
 /**
- * Settings list items. Variant 2: the file browser's title; 4, 5, 6: the menu entries for
- * appearance, general settings and about.
+ * List items that lead to another screen: 2 the back button atop the file picker; in the menu, 4 appearance,
+ * 5 general settings and 6 about (each a NavigationAction kind).
  */
 public final class SettingsContent3 implements D2.f_2 {
     public final D1.H_2 navController;
@@ -14,28 +16,19 @@ public final class SettingsContent3 implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        R.s_2 composer = (R.s_2) p2;
-        int changed = ((Integer) p3).intValue();
-        if (!composer.R(changed & 1, (changed & 17) != 16)) {
-            composer.U();
-            return q2.n_2.a;
+    public Object f(Object itemScope, Object composer, Object changed) {
+        ThemeColors colors = theme.AppTheme.colors();
+        String label;
+        int kind;
+        switch (variant) {
+            case 2: label = "返回"; kind = 5; break;
+            case 4: label = "外观"; kind = 16; break;
+            case 5: label = "通用设置"; kind = 18; break;
+            default: label = "关于"; kind = 17; break;
         }
-        d0.p_2 fill = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0f);
-        if (variant == 2) {
-            Q1.e0_2.b("\u9009\u62e9\u6587\u4ef6", fill, theme.AppTheme.colors().onBackground, Z0.p_2.y(18), R0.v_2.k, 0L, null, new Y0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            return q2.n_2.a;
-        }
-        // Menu entry: label and NavigationAction kind (16 appearance, 18 general_settings, 17 about).
-        String label = variant == 4 ? "\u5916\u89c2\u8bbe\u7f6e" : variant == 5 ? "\u901a\u7528\u8bbe\u7f6e" : "\u5173\u4e8e";
-        int kind = variant == 4 ? 16 : variant == 5 ? 18 : 17;
-        Object onClick = composer.O();
-        if (composer.h(navController) || onClick == R.n_2.a) {
-            onClick = new NavigationAction(navController, kind);
-            composer.k0(onClick);
-        }
-        theme.ThemeColors colors = theme.AppTheme.colors();
-        Z0.p_2.a(onClick, label, fill, colors.buttonContainer, colors.buttonContent, null, composer, 0, 0);
-        return q2.n_2.a;
+        d0.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), 48);
+        Z0.p_2.a(new NavigationAction(navController, kind), label, modifier, colors.buttonContainer,
+                colors.menuButtonContentColor, null, composer, 0, 32);
+        return kotlin.Unit.INSTANCE;
     }
 }
