@@ -21,21 +21,21 @@ public final class BackupDialogAction implements D2.a_2 {
         // opens the backup choice alert.
         switch (kind) {
             case 0: {
-                AppScreensKt.onConfirmDialogClick(this.navigation, this.selectedIds, null);
+                AppScreensKt.handleAlertResult(this.navigation, this.selectedIds, null);
                 return q2.n_2.a;
             }
             case 1: {
-                AppScreensKt.onConfirmDialogClick(this.navigation, this.selectedIds, null);
+                AppScreensKt.handleAlertResult(this.navigation, this.selectedIds, null);
                 return q2.n_2.a;
             }
             case 2: {
                 Boolean local = Boolean.FALSE;
-                AppScreensKt.onConfirmDialogClick(this.navigation, this.selectedIds, local);
+                AppScreensKt.handleAlertResult(this.navigation, this.selectedIds, local);
                 return q2.n_2.a;
             }
             case 3: {
                 Boolean toggle = Boolean.TRUE;
-                AppScreensKt.onConfirmDialogClick(this.navigation, this.selectedIds, toggle);
+                AppScreensKt.handleAlertResult(this.navigation, this.selectedIds, toggle);
                 return q2.n_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ import app.notes.ActionHandler;
 import viewmodel.BackupController;
 import backupicon.BackupIcon;
 import checks.Checks;
-import common.ControllerAction;
+import app.compose.TaskRunner;
 import common.KeyHashes;
 import kotlin.Unit;
 import deleteicon.DeleteIcon;
@@ -152,7 +152,7 @@ public final class BackupPanel implements Function3 {
                 // The empty marker means nothing has been stored in this slot yet, so the first
                 // pass always builds the action.
                 if (needs || alignment == helper) {
-                    alignment = new NavigationAction(host, initial, 4);
+                    alignment = new BackupDialogAction((D1.H_2) host, (R.b0_2) initial, 4);
                     composer2.updateRememberedValue(alignment);
                 }
                 UiModifier modifier2 = androidx.compose.foundation.a_2.c(scrolled, null, (Function0) alignment, 15);
@@ -266,7 +266,7 @@ public final class BackupPanel implements Function3 {
                 boolean twice = composer2.changed(controller);
                 Object accept = composer2.rememberedValue();
                 if (twice || accept == helper) {
-                    accept = new ControllerAction(initial, controller, mutated, 8);
+                    accept = new TaskRunner(initial, controller, mutated, 8);
                     composer2.updateRememberedValue(accept);
                 }
                 UiModifier query = androidx.compose.foundation.a_2.c(packed, null, (Function0) accept, 15);

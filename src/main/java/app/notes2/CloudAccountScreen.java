@@ -137,7 +137,7 @@ public abstract class CloudAccountScreen {
                 boolean changed = composer.f(colors) | composer.h(prefs) | composer.h(scope);
                 Object content = composer.O();
                 if (changed || content == empty) {
-                    content = new CloudListContent(colors, lastSyncTimeState, loggedInState, syncMsgState, prefs, scope, tokenState, tokenTimeState, statusState, userState);
+                    content = new TodoListContent3(colors, lastSyncTimeState, loggedInState, syncMsgState, prefs, scope, tokenState, tokenTimeState, statusState, userState);
                     composer.k0(content);
                 }
                 i3.d_2.c(modifier, null, padding, null, null, false, null, null, null, null, (D2.c_2) content, composer, 196608, 8154);

@@ -12,6 +12,11 @@ import java.util.regex.Pattern;
  * 0 wraps variant 1, and any other value is the list item that wraps variant 0.
  */
 public final class MessageListContent implements D2.f_2 {
+    /** Caption over the developer replies of the messages list, in the given colour. */
+    public static final void ExtraSection(long color, app.compose.Composer composer, int changed) {
+        Q1.e0_2.b("开发者回复", androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131066);
+    }
+
     public final int variant;
     public final Note message;
     public final ThemeColors theme;

@@ -151,7 +151,7 @@ public final class MessageListItemContent implements Function3 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged node is not rewritten on every recomposition.
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), hashCode_1)) {
-                        Helpers.updateCompositeKeyHash(hashCode_1, $composer4, hashCode_1, setKeyHash);
+                        Helpers.updateCompositeKeyHash(hashCode_1, (R.s_2) $composer4, hashCode_1, setKeyHash);
                     }
                     MessageListEffect.set(UiNodeSetters.setModifier, $composer4, materialized);
                     TextAppearance material3 = ((AppTextStyles) $composer4.consume(LocalAppTextStyles.local)).body;
@@ -230,7 +230,7 @@ public final class MessageListItemContent implements Function3 {
                 MessageListEffect.set(setLocals, $composer8, localMap2);
                 NodeSetter setKeyHash2 = UiNodeSetters.setCompositeKeyHash;
                 if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), hashCode_2)) {
-                    Helpers.updateCompositeKeyHash(hashCode_2, $composer8, hashCode_2, setKeyHash2);
+                    Helpers.updateCompositeKeyHash(hashCode_2, (R.s_2) $composer8, hashCode_2, setKeyHash2);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 MessageListEffect.set(setModifier, $composer8, materialized2);
@@ -252,7 +252,7 @@ public final class MessageListItemContent implements Function3 {
                 MessageListEffect.set(setMeasurePolicy, $composer8, columnPolicy);
                 MessageListEffect.set(setLocals, $composer8, localMap3);
                 if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), hashCode_3)) {
-                    Helpers.updateCompositeKeyHash(hashCode_3, $composer8, hashCode_3, setKeyHash2);
+                    Helpers.updateCompositeKeyHash(hashCode_3, (R.s_2) $composer8, hashCode_3, setKeyHash2);
                 }
                 MessageListEffect.set(setModifier, $composer8, materialized3);
                 VectorIcon notifications = IconsKt.notificationsIcon();

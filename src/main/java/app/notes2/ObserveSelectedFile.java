@@ -39,7 +39,7 @@ public final class ObserveSelectedFile extends w2.i_2 implements D2.e_2 {
             if (savedStateHandle != null) {
                 // The key string must match the one used wherever "selected_file" is written.
                 androidx.lifecycle.L_2 selectedFile = savedStateHandle.b("selected_file");
-                A.o_2 onSelected = new A.o_2(16, navController, this.$pendingFileState);
+                app.compose.ComposeLambda onSelected = new app.compose.ComposeLambda(16, navController, this.$pendingFileState);
                 selectedFile.c(new FunctionAdapter(onSelected, 1));
             }
         }
