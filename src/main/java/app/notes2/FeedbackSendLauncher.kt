@@ -26,9 +26,9 @@ suspend fun feedbackSendLauncher(
     contentState: MutableState<String>,
     statusState: MutableState<Any?>
 ) {
-    // Each new event cancels a still running job and starts it again
+    // Each new alert result is handed to the todo editor's AlertResultHandler; a newer one cancels it
     AlertTexts.events.collectLatest {
-        FeedbackSendJob(
+        AlertResultHandler(
             lifecycleOwner,
             navigator,
             sendingState,
@@ -44,6 +44,6 @@ suspend fun feedbackSendLauncher(
             attachmentsState,
             contentState,
             statusState,
-        )
+        null).invoke(it, null)
     }
 }
