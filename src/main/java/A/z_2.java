@@ -5,11 +5,11 @@ package A;
  * leaves the backup page (state to false); the others flip a Boolean (password visibility and
  * similar toggles).
  */
-public final class z_2 implements D2.a_2 {
-    public final R.b0_2 state;
+public class z_2 implements D2.a_2 {
+    public final runtime.MutableState state;
     public final int kind;
 
-    public z_2(R.b0_2 state, int kind) {
+    public z_2(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.notes2;
 
 /** Initial offset of a button sliding in: half its size. */
-public final class OffsetMapper implements D2.c_2 {
+public class OffsetMapper implements D2.c_2 {
     public final int kind;
 
     public OffsetMapper(int kind) {
