@@ -632,7 +632,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(scope) | composer.f(token) | composer.h(sp) | composer.h(context) | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                LoginScreenContent loginContent = new LoginScreenContent(colors, scope, token, sp, context, nav, email, isLoading, password, captchaId, captchaImage, isRegister);
+                NoteColumnContent loginContent = new NoteColumnContent((theme.AppColors) colors, scope, token, sp, context, nav, email, isLoading, password, captchaId, captchaImage, isRegister);
                 composer.k0(loginContent);
                 content = loginContent;
             }
@@ -709,7 +709,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(scope) | composer.f(token) | composer.h(context) | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                StatusScreenContent statusContent = new StatusScreenContent(colors, scope, token, context, nav, latestVer, hasUpdate, deviceInfo, isLoaded, errorMsg, isLoading);
+                ScreenContent statusContent = new ScreenContent(colors, scope, token, context, nav, latestVer, hasUpdate, deviceInfo, isLoaded, errorMsg, isLoading);
                 composer.k0(statusContent);
                 content = statusContent;
             }
@@ -1359,7 +1359,7 @@ public abstract class AppScreensKt {
                 boolean contentKeysChanged = composer.f(colors) | composer.h(imagePicker) | composer.h(scope) | composer.h(sh) | composer.h(navController) | composer.h(context);
                 Object content = composer.O();
                 if (contentKeysChanged || content == empty) {
-                    FeedbackContent feedbackContent = new FeedbackContent(colors, categories, selectedCategory, feedbackText, imagePicker, scope, sh, navController, attachedImages, previewImage, sendSuccess, context, isSending,
+                    NotesScreenContent feedbackContent = new NotesScreenContent(colors, categories, selectedCategory, feedbackText, imagePicker, scope, sh, navController, attachedImages, previewImage, sendSuccess, context, isSending,
                             versionInfo, userName);
                     composer.k0(feedbackContent);
                     content = feedbackContent;
@@ -1457,7 +1457,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.f(userId) | composer.h(scope) | composer.h(context) | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                CloudUserContent userContent = new CloudUserContent(colors, scope, userId, context, nav, nameInput, isLoading, emailInput, passwordInput, isSaving, statusMessage, errorMessage, isDeleting);
+                SettingsListContent userContent = new SettingsListContent(colors, scope, userId, context, nav, nameInput, isLoading, emailInput, passwordInput, isSaving, statusMessage, errorMessage, isDeleting);
                 composer.k0(userContent);
                 content = userContent;
             }
@@ -1510,7 +1510,7 @@ public abstract class AppScreensKt {
             boolean effectKeysChanged = composer.h(navController) | composer.h(prefs);
             Object pathEffect = composer.O();
             if (effectKeysChanged || pathEffect == empty) {
-                pathEffect = new ExportPathEffect(navController, prefs, exportPath, null);
+                pathEffect = new FolderSelectionObserver(navController, prefs, exportPath, null);
                 composer.k0(pathEffect);
             }
             // The path effect is keyed on navController.
