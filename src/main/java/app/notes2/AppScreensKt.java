@@ -274,7 +274,7 @@ public abstract class AppScreensKt {
             Object scrollEffect = composer.O();
             R.W_2 empty = R.n_2.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new AboutScrollEffect(scroll, null);
+                scrollEffect = new ScrollEffect(scroll, null);
                 composer.k0(scrollEffect);
             }
             // The scroll effect is rebuilt when the scroll state object changes.
@@ -1874,7 +1874,7 @@ public abstract class AppScreensKt {
             boolean scrollChanged = composer.f(scroll);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new UserScrollEffect(scroll, null);
+                scrollEffect = new ScrollEffect(scroll, null);
                 composer.k0(scrollEffect);
             }
             R.b_2.f((D2.e_2) scrollEffect, composer, unit);
@@ -1882,11 +1882,11 @@ public abstract class AppScreensKt {
             // Created once, with no keys, so it keeps the scope and context it was first built
             // with.
             if (refreshSlot == empty) {
-                UserRefreshAction refreshAction = new UserRefreshAction(scope, isFetching, isLoading, isOffline, userInfo, messages, errorText, context);
+                MessagesLifecycleObserver refreshAction = new MessagesLifecycleObserver(scope, isFetching, isLoading, isOffline, userInfo, messages, errorText, context);
                 composer.k0(refreshAction);
                 refreshSlot = refreshAction;
             }
-            UserRefreshAction refresh = (UserRefreshAction) refreshSlot;
+            MessagesLifecycleObserver refresh = (MessagesLifecycleObserver) refreshSlot;
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object observerEffect = composer.O();
             if (ownerChanged || observerEffect == empty) {
