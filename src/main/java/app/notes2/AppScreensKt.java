@@ -885,7 +885,7 @@ public abstract class AppScreensKt {
             boolean prefsChanged = composer.h(sp);
             Object serverSync = composer.O();
             if (prefsChanged || serverSync == empty) {
-                serverSync = new ServerSync(sp, cloudToken, cloudTokenTime, cloudUserId, cloudEmail, cloudLoggedIn, deviceInfo, networkStatus, null);
+                serverSync = new CloudSessionExpiry(sp, cloudToken, cloudTokenTime, cloudUserId, cloudEmail, cloudLoggedIn, deviceInfo, networkStatus, null);
                 composer.k0(serverSync);
             }
             // ServerSync reruns whenever the token text or its time changes. The effect object
@@ -941,7 +941,7 @@ public abstract class AppScreensKt {
                 }
                 // The slide offset lambda is created once, with no keys, and reused.
                 androidx.compose.animation.b_2.b(columnScope, true, null, enterTransition.a(app.anim.G_2.g((D2.c_2) offsetSlot, slideSpec)), null, null,
-                        Z.k_2.d(-1727184998, new CloudSessionPanel(colors, nav, sp, cloudUserId, cloudEmail, deviceInfo, cloudToken, cloudTokenTime, cloudLoggedIn), composer),
+                        Z.k_2.d(-1727184998, new AccountContent(colors, nav, sp, cloudUserId, cloudEmail, deviceInfo, cloudToken, cloudTokenTime, cloudLoggedIn), composer),
                         composer, 1575990, 26);
                 composer.p(false);
             } else if ((Boolean) cloudChecked.getValue()) {
@@ -950,7 +950,7 @@ public abstract class AppScreensKt {
                 z.d_2 cardShape = Shapes.card;
                 G2.a_2.a(cardModifier, cardShape, Q1.j_2.a(colors.card, 0L, composer, 62), null,
                         Z.k_2.d(2087835094,
-                        new CloudDataPanel(colors, scope, context, appVersionStr, cloudDataInfo, isDownloading, cloudLatestTs, cloudRemoteTs, isUploading, networkStatus, cutoffTime, isBusy, cloudChecked),
+                        new LoginScreenContent(colors, scope, context, appVersionStr, cloudDataInfo, isDownloading, cloudLatestTs, cloudRemoteTs, isUploading, networkStatus, cutoffTime, isBusy, cloudChecked),
                         composer), composer, 1572918);
                 composer.p(false);
             } else if ((Boolean) showConflict.getValue()) {
@@ -959,7 +959,7 @@ public abstract class AppScreensKt {
                 z.d_2 cardShape = Shapes.card;
                 G2.a_2.a(cardModifier, cardShape, Q1.j_2.a(colors.card, 0L, composer, 62), null,
                         Z.k_2.d(1679811479,
-                        new SyncPanel2(colors, scope, sp, context, appVersionStr, conflictSummary, backupSummary, hasCloudData, networkStatus, isBusy, cloudToken, cloudTokenTime, cloudUserId,
+                        new RegisterCard(colors, scope, sp, context, appVersionStr, conflictSummary, backupSummary, hasCloudData, networkStatus, isBusy, cloudToken, cloudTokenTime, cloudUserId,
                         cloudEmail, cloudLoggedIn, showConflict), composer), composer, 1572918);
                 composer.p(false);
             } else {
