@@ -2,7 +2,7 @@ package app.notes2;
 
 import java.util.List;
 
-import A.SettingsRowLambda;
+import app.compose.ContentLambda;
 import theme.IconTokens;
 import theme.ThemeColors;
 import app.feedback.FeedbackItem;
@@ -48,7 +48,7 @@ public final class SettingsItemRenderer implements D2.g_2 {
             u.G_2 paddings = Q1.j_2.a;
             ThemeColors colors = this.settings;
             G2.a_2.a(modifier, shape, Q1.j_2.a(colors.itemCardColor, 0L, composer, 62), null,
-                    Z.k_2.d(789765649, new SettingsRowLambda(3, item, colors), composer), composer, 1572870);
+                    Z.k_2.d(789765649, new ContentLambda(3, item, colors), composer), composer, 1572870);
             composer.p(false);
         } else {
             composer.U();
