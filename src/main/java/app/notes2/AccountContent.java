@@ -165,7 +165,7 @@ public final class AccountContent implements Function3 {
         R.b0_2 onShowChangedState = onShowChanged;
         R.b0_2 onDismissRequestState = onDismissRequest;
         G2.a_2.a(fillWidth, shape, cardColors, null,
-            Z.k_2.d(-224685295, new AccountHeaderContent(colors, currentGroupState, onShowChangedState,
+            Z.k_2.d(-224685295, new FileCardContent(colors, currentGroupState, onShowChangedState,
                 onDismissRequestState), composer), composer, 1572918);
         float largeGap = 12;
         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
@@ -390,7 +390,7 @@ public final class AccountContent implements Function3 {
             R.b0_2 onShowChangedState = onShowChanged;
             R.h0_2 setBmpSizeState = (R.h0_2) setBmpSizeRef;
             R.b0_2 onDismissRequestState = onDismissRequest;
-            retryClick = new ClickAction(coroutineScope, messageState, onShowChangedState, onDismissRequestState,
+            retryClick = new StateUpdater(coroutineScope, messageState, onShowChangedState, onDismissRequestState,
                 onFilterModeSelectedState, setBmpSizeState, selectedTabState, preferences);
             composer.k0(retryClick);
           }
@@ -519,7 +519,7 @@ public final class AccountContent implements Function3 {
           if (dependenciesChanged || logsClick == empty) {
             R.b0_2 onDismissRequestState = onDismissRequest;
             R.b0_2 onFilterModeSelectedState = onFilterModeSelected;
-            logsClick = new LogsClickAction(coroutineScope, onDismissRequestState, navController,
+            logsClick = new DeferredAction(coroutineScope, onDismissRequestState, navController,
                 onFilterModeSelectedState, lifecycleRef);
             composer.k0(logsClick);
           }
@@ -633,7 +633,7 @@ public final class AccountContent implements Function3 {
             R.g0_2 onFilterModeSelectedState = (R.g0_2) onFilterModeSelected;
             R.g0_2 selectedTabState = (R.g0_2) selectedTabRef;
             R.g0_2 setBmpSizeState = (R.g0_2) setBmpSizeRef;
-            reminderClick = new ClickAction(currentGroupState, onShowChangedState, listItemModifiersState,
+            reminderClick = new StateUpdater(currentGroupState, onShowChangedState, listItemModifiersState,
                 listRowGroupingState, onFilterModeSelectedState, selectedTabState, setBmpSizeState,
                 onDismissRequestState);
             composer.k0(reminderClick);
