@@ -1586,7 +1586,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(navController) | composer.h(prefs) | composer.g(liveReminder) | composer.f(displayPath);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                GeneralSettingsContent settingsContent = new GeneralSettingsContent(colors, navController, prefs, liveReminder, displayPath, autoSave, confirmEnabled);
+                AccountScreenContent settingsContent = new AccountScreenContent(colors, navController, prefs, liveReminder, displayPath, autoSave, confirmEnabled);
                 composer.k0(settingsContent);
                 content = settingsContent;
             }
