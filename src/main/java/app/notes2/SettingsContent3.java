@@ -4,7 +4,8 @@ import theme.ThemeColors;
 
 /**
  * List items that lead to another screen: 2 the back button atop the file picker; in the menu, 4 appearance,
- * 5 general settings and 6 about (each a NavigationAction kind).
+ * 5 general settings and 6 about; on the user profile, 11 cloud backup, 12 developer replies and 13 feedback
+ * (each a NavigationAction kind).
  */
 public final class SettingsContent3 implements D2.f_2 {
     public final D1.H_2 navController;
@@ -24,6 +25,9 @@ public final class SettingsContent3 implements D2.f_2 {
             case 2: label = "返回"; kind = 5; break;
             case 4: label = "外观"; kind = 16; break;
             case 5: label = "通用设置"; kind = 18; break;
+            case 11: label = "备份"; kind = 0; break;
+            case 12: label = "消息"; kind = 27; break;
+            case 13: label = "问题反馈"; kind = 28; break;
             default: label = "关于"; kind = 17; break;
         }
         d0.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), 48);

@@ -67,19 +67,19 @@ public final class SettingsScreenLambda implements D2.c_2 {
                     E2.k_2.f(columnScope, "$this$ScalingLazyColumn");
                     theme.ThemeColors themeColors = (theme.ThemeColors) obj4;
                     R.b0_2 mutableState = this.uriState;
-                    ThemedItemLambda headerItem = new ThemedItemLambda(themeColors, mutableState, 10);
+                    NoteEditorContent headerItem = new NoteEditorContent(themeColors, mutableState, 10);
                     // Items are added in display order: header, settings entry, then navigation
                     // items 11, 12 and 13, separated by the two cached lambdas.
                     O1.u_2.a(columnScope, new Z.e_2(-451851499, true, headerItem));
-                    SettingsItemLambda settingsItem = new SettingsItemLambda(themeColors, (String) obj3, this.imageState,
+                    ProfileCardContent settingsItem = new ProfileCardContent(themeColors, (String) obj3, this.imageState,
                             this.dateState, this.context, mutableState, 1);
                     O1.u_2.a(columnScope, new Z.e_2(-1390391988, true, settingsItem));
                     D1.H_2 navController = (D1.H_2) obj2;
-                    O1.u_2.a(columnScope, new Z.e_2(-105329459, true, new NavItemLambda(navController, 11)));
+                    O1.u_2.a(columnScope, new Z.e_2(-105329459, true, new SettingsContent3(navController, 11)));
                     O1.u_2.a(columnScope, AppScreensKt.cachedLambda23);
-                    O1.u_2.a(columnScope, new Z.e_2(-1830171697, true, new NavItemLambda(navController, 12)));
+                    O1.u_2.a(columnScope, new Z.e_2(-1830171697, true, new SettingsContent3(navController, 12)));
                     O1.u_2.a(columnScope, AppScreensKt.cachedLambda24);
-                    O1.u_2.a(columnScope, new Z.e_2(739953361, true, new NavItemLambda(navController, 13)));
+                    O1.u_2.a(columnScope, new Z.e_2(739953361, true, new SettingsContent3(navController, 13)));
                     return unit;
                 }
         }
