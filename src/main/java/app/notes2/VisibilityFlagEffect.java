@@ -35,7 +35,7 @@ public final class VisibilityFlagEffect extends SuspendLambda implements Corouti
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // static read; the value itself is unused
-        SimpleDateFormat dateFormat = NoteListScreen.dateFormat;
+        SimpleDateFormat dateFormat = DateFormats.FORMAT;
         // Writing TRUE again when the state already holds TRUE leaves the value unchanged.
         this.$isVisible$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
