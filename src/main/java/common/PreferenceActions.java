@@ -7,13 +7,11 @@ public final class PreferenceActions implements D2.a_2 {
     public final int kind;
     public final SharedPreferences prefs;
     public final R.b0_2 enabledState;
-    public final R.b0_2 messageState;
 
     public PreferenceActions(SharedPreferences prefs, R.b0_2 enabledState, R.b0_2 messageState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.enabledState = enabledState;
-        this.messageState = messageState;
     }
 
     @Override
