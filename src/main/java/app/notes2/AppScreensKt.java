@@ -284,7 +284,7 @@ public abstract class AppScreensKt {
             Object scrollEffect = composer.O();
             R.W_2 empty = R.n_2.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new AboutScrollEffect(scroll, null);
+                scrollEffect = new ScrollEffect(scroll, null);
                 composer.k0(scrollEffect);
             }
             // The scroll effect is rebuilt when the scroll state object changes.
@@ -642,7 +642,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(scope) | composer.f(token) | composer.h(sp) | composer.h(context) | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                LoginScreenContent loginContent = new LoginScreenContent(colors, scope, token, sp, context, nav, email, isLoading, password, captchaId, captchaImage, isRegister);
+                NoteColumnContent loginContent = new NoteColumnContent((theme.AppColors) colors, scope, token, sp, context, nav, email, isLoading, password, captchaId, captchaImage, isRegister);
                 composer.k0(loginContent);
                 content = loginContent;
             }
@@ -719,7 +719,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(scope) | composer.f(token) | composer.h(context) | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                StatusScreenContent statusContent = new StatusScreenContent(colors, scope, token, context, nav, latestVer, hasUpdate, deviceInfo, isLoaded, errorMsg, isLoading);
+                ScreenContent statusContent = new ScreenContent(colors, scope, token, context, nav, latestVer, hasUpdate, deviceInfo, isLoaded, errorMsg, isLoading);
                 composer.k0(statusContent);
                 content = statusContent;
             }
@@ -895,7 +895,7 @@ public abstract class AppScreensKt {
             boolean prefsChanged = composer.h(sp);
             Object serverSync = composer.O();
             if (prefsChanged || serverSync == empty) {
-                serverSync = new ServerSync(sp, cloudToken, cloudTokenTime, cloudUserId, cloudEmail, cloudLoggedIn, deviceInfo, networkStatus, null);
+                serverSync = new CloudSessionExpiry(sp, cloudToken, cloudTokenTime, cloudUserId, cloudEmail, cloudLoggedIn, deviceInfo, networkStatus, null);
                 composer.k0(serverSync);
             }
             // ServerSync reruns whenever the token text or its time changes. The effect object
@@ -951,7 +951,7 @@ public abstract class AppScreensKt {
                 }
                 // The slide offset lambda is created once, with no keys, and reused.
                 androidx.compose.animation.b_2.b(columnScope, true, null, enterTransition.a(app.anim.G_2.g((D2.c_2) offsetSlot, slideSpec)), null, null,
-                        Z.k_2.d(-1727184998, new CloudSessionPanel(colors, nav, sp, cloudUserId, cloudEmail, deviceInfo, cloudToken, cloudTokenTime, cloudLoggedIn), composer),
+                        Z.k_2.d(-1727184998, new AccountContent(colors, nav, sp, cloudUserId, cloudEmail, deviceInfo, cloudToken, cloudTokenTime, cloudLoggedIn), composer),
                         composer, 1575990, 26);
                 composer.p(false);
             } else if ((Boolean) cloudChecked.getValue()) {
@@ -960,7 +960,7 @@ public abstract class AppScreensKt {
                 z.d_2 cardShape = Shapes.card;
                 G2.a_2.a(cardModifier, cardShape, Q1.j_2.a(colors.card, 0L, composer, 62), null,
                         Z.k_2.d(2087835094,
-                        new CloudDataPanel(colors, scope, context, appVersionStr, cloudDataInfo, isDownloading, cloudLatestTs, cloudRemoteTs, isUploading, networkStatus, cutoffTime, isBusy, cloudChecked),
+                        new LoginScreenContent(colors, scope, context, appVersionStr, cloudDataInfo, isDownloading, cloudLatestTs, cloudRemoteTs, isUploading, networkStatus, cutoffTime, isBusy, cloudChecked),
                         composer), composer, 1572918);
                 composer.p(false);
             } else if ((Boolean) showConflict.getValue()) {
@@ -969,7 +969,7 @@ public abstract class AppScreensKt {
                 z.d_2 cardShape = Shapes.card;
                 G2.a_2.a(cardModifier, cardShape, Q1.j_2.a(colors.card, 0L, composer, 62), null,
                         Z.k_2.d(1679811479,
-                        new SyncPanel2(colors, scope, sp, context, appVersionStr, conflictSummary, backupSummary, hasCloudData, networkStatus, isBusy, cloudToken, cloudTokenTime, cloudUserId,
+                        new RegisterCard(colors, scope, sp, context, appVersionStr, conflictSummary, backupSummary, hasCloudData, networkStatus, isBusy, cloudToken, cloudTokenTime, cloudUserId,
                         cloudEmail, cloudLoggedIn, showConflict), composer), composer, 1572918);
                 composer.p(false);
             } else {
@@ -1467,7 +1467,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.f(userId) | composer.h(scope) | composer.h(context) | composer.h(nav);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                CloudUserContent userContent = new CloudUserContent(colors, scope, userId, context, nav, nameInput, isLoading, emailInput, passwordInput, isSaving, statusMessage, errorMessage, isDeleting);
+                SettingsListContent userContent = new SettingsListContent(colors, scope, userId, context, nav, nameInput, isLoading, emailInput, passwordInput, isSaving, statusMessage, errorMessage, isDeleting);
                 composer.k0(userContent);
                 content = userContent;
             }
@@ -1520,7 +1520,7 @@ public abstract class AppScreensKt {
             boolean effectKeysChanged = composer.h(navController) | composer.h(prefs);
             Object pathEffect = composer.O();
             if (effectKeysChanged || pathEffect == empty) {
-                pathEffect = new ExportPathEffect(navController, prefs, exportPath, null);
+                pathEffect = new FolderSelectionObserver(navController, prefs, exportPath, null);
                 composer.k0(pathEffect);
             }
             // The path effect is keyed on navController.
@@ -1596,7 +1596,7 @@ public abstract class AppScreensKt {
             boolean contentKeysChanged = composer.f(colors) | composer.h(navController) | composer.h(prefs) | composer.g(liveReminder) | composer.f(displayPath);
             Object content = composer.O();
             if (contentKeysChanged || content == empty) {
-                GeneralSettingsContent settingsContent = new GeneralSettingsContent(colors, navController, prefs, liveReminder, displayPath, autoSave, confirmEnabled);
+                AccountScreenContent settingsContent = new AccountScreenContent(colors, navController, prefs, liveReminder, displayPath, autoSave, confirmEnabled);
                 composer.k0(settingsContent);
                 content = settingsContent;
             }
@@ -1884,7 +1884,7 @@ public abstract class AppScreensKt {
             boolean scrollChanged = composer.f(scroll);
             Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new UserScrollEffect(scroll, null);
+                scrollEffect = new ScrollEffect(scroll, null);
                 composer.k0(scrollEffect);
             }
             R.b_2.f((D2.e_2) scrollEffect, composer, unit);
@@ -1892,11 +1892,11 @@ public abstract class AppScreensKt {
             // Created once, with no keys, so it keeps the scope and context it was first built
             // with.
             if (refreshSlot == empty) {
-                UserRefreshAction refreshAction = new UserRefreshAction(scope, isFetching, isLoading, isOffline, userInfo, messages, errorText, context);
+                MessagesLifecycleObserver refreshAction = new MessagesLifecycleObserver(scope, isFetching, isLoading, isOffline, userInfo, messages, errorText, context);
                 composer.k0(refreshAction);
                 refreshSlot = refreshAction;
             }
-            UserRefreshAction refresh = (UserRefreshAction) refreshSlot;
+            MessagesLifecycleObserver refresh = (MessagesLifecycleObserver) refreshSlot;
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object observerEffect = composer.O();
             if (ownerChanged || observerEffect == empty) {
