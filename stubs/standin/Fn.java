@@ -39,6 +39,8 @@ public final class Fn {
                     || m.getDeclaringClass() == Object.class) continue;
             if (found == null || m.getName().equals("invoke")) found = m;
         }
+        // A content lambda without a receiver, handed the scope of the slot it fills: called without the scope.
+        if (found == null && a.length > 2) return call(f, java.util.Arrays.copyOfRange(a, 1, a.length));
         if (found == null) throw new IllegalArgumentException("no " + a.length + "-argument function in " + f.getClass());
         try {
             found.setAccessible(true);

@@ -1,33 +1,42 @@
 package app.notes2;
 
-/** Sends the feedback with its attachments (FeedbackSubmitter) (a suspend block for launch; the trailing continuation argument is unused). */
-public final class FeedbackSubmitCoroutine implements D2.e_2 {
-    private final String content;
-    private final String contact;
-    private final D1.H_2 navController;
-    private final R.b0_2 attachments;
-    private final android.content.Context context;
-    private final R.b0_2 email;
-    private final java.util.List attachmentUris;
-    private final R.g0_2 attachmentStore;
-    private final R.b0_2 sending;
-    private final androidx.lifecycle.M handle;
+import android.content.Context;
+import kotlin.coroutines.Continuation;
 
-    public FeedbackSubmitCoroutine(String content, String contact, D1.H_2 navController, R.b0_2 attachments, android.content.Context context, R.b0_2 email, java.util.List attachmentUris, R.g0_2 attachmentStore, R.b0_2 sending, androidx.lifecycle.M handle, kotlin.coroutines.Continuation completion) {
+/** "提交反馈" with text (ActionLambda kind 2): runs FeedbackSubmitterKt.feedbackSubmitter. */
+public final class FeedbackSubmitCoroutine extends JobBody {
+    public final String content;
+    public final String contact;
+    public final D1.H_2 nav;
+    public final R.b0_2 images;
+    public final Context context;
+    public final R.b0_2 text;
+    public final java.util.List categories;
+    public final R.g0_2 category;
+    public final R.b0_2 sending;
+    public final androidx.lifecycle.M handle;
+
+    public FeedbackSubmitCoroutine(String content, String contact, D1.H_2 nav, R.b0_2 images, Context context, R.b0_2 text, java.util.List categories, R.g0_2 category, R.b0_2 sending, androidx.lifecycle.M handle, Continuation completion) {
+        super(completion);
         this.content = content;
         this.contact = contact;
-        this.navController = navController;
-        this.attachments = attachments;
+        this.nav = nav;
+        this.images = images;
         this.context = context;
-        this.email = email;
-        this.attachmentUris = attachmentUris;
-        this.attachmentStore = attachmentStore;
+        this.text = text;
+        this.categories = categories;
+        this.category = category;
         this.sending = sending;
         this.handle = handle;
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
-        return FeedbackSubmitterKt.feedbackSubmitter(content, contact, navController, attachments, context, email, attachmentUris, attachmentStore, sending, handle, (kotlin.coroutines.Continuation) continuation);
+    public final Continuation k(Object value, Continuation completion) {
+        return new FeedbackSubmitCoroutine(content, contact, nav, images, context, text, categories, category, sending, handle, completion);
+    }
+
+    @Override
+    protected final Object run() {
+        return FeedbackSubmitterKt.feedbackSubmitter(content, contact, nav, images, context, text, categories, category, sending, handle, this);
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 /**
  * The app's activity: it owns the view models and is the target of the notifications' taps.
- * Its content (NotesAppContent) comes with the Compose stand-in; it is the root LocalLifecycleOwner.
+ * Its content is NotesAppContent; it is the root LocalLifecycleOwner.
  */
 public class MainActivity extends ComponentActivity implements androidx.lifecycle.u_2 {
     public static int stable;
@@ -16,6 +16,6 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         super.onCreate(savedInstanceState);
         // "todo" opens the todo list over the home (OpenTodoEffect); any other route shows the home.
         String route = getIntent().getStringExtra("route");
-        // SET CONTENT HERE: setContent(new app.navigation.NotesAppContent(route, this, 0));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.navigation.NotesAppContent(route, this, 0));
     }
 }

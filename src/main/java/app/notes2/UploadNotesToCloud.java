@@ -1,0 +1,31 @@
+package app.notes2;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of UploadNotesToCloudKt.uploadNotesToCloudJob. */
+public final class UploadNotesToCloud extends JobBody {
+    public final android.content.Context context;
+    public final java.util.List ids;
+    public final viewmodel.BackupController notes;
+    public final R.b0_2 selection;
+    public final R.b0_2 progress;
+
+    public UploadNotesToCloud(android.content.Context context, java.util.List ids, viewmodel.BackupController notes, R.b0_2 selection, R.b0_2 progress, Continuation completion) {
+        super(completion);
+        this.context = context;
+        this.ids = ids;
+        this.notes = notes;
+        this.selection = selection;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Continuation k(Object value, Continuation completion) {
+        return new UploadNotesToCloud(context, ids, notes, selection, progress, completion);
+    }
+
+    @Override
+    protected final Object run() {
+        return UploadNotesToCloudKt.uploadNotesToCloudJob(context, ids, notes, selection, progress, this);
+    }
+}
