@@ -2,6 +2,14 @@ package q2;
 
 /** Stand-in: kotlin.Pair as R8 left it, fields d (first) and e (second); q2.g_2 is the same class. */
 public class Pair<A, B> {
+    public final A component1() {
+        return d;
+    }
+
+    public final B component2() {
+        return e;
+    }
+
     public final A d;
     public final B e;
 

@@ -20,7 +20,7 @@ public final class e_2 implements D2.c_2 {
     @Override
     public final Object i(Object offset) {
         this.selectionMode.setValue(Boolean.TRUE);
-        this.selectedIds.setValue(r2.x_2.I((Set) this.selectedIds.getValue(), Long.valueOf(this.note.id)));
+        this.selectedIds.setValue(r2.x_2.J((Set) this.selectedIds.getValue(), Long.valueOf(this.note.id)));
         return q2.n_2.a;
     }
 }

@@ -54,7 +54,8 @@ object NoteEditorScreen {
         val colors = appColors()
         val composerImpl = ComposerImpl.current()
         val scope = remember { composerImpl.coroutineScope() }
-        val initialNote = remember(noteId) { if (noteId != -1L) viewModel.getNote(noteId) else null }
+        // a new note saved before the editor left the screen comes back by the id kept in the entry (ne_note_id)
+        val initialNote = remember(noteId) { viewModel.getNote(if (noteId != -1L) noteId else handle?.a("ne_note_id") as Long? ?: -1L) }
         val noteState = remember { R.j0_2<Note?>(initialNote) }
         val noteIdState = remember { R.j0_2<Long?>(initialNote?.id) }
         // the draft kept in the back stack entry (ne_*) wins over the stored note

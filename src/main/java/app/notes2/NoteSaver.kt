@@ -55,6 +55,7 @@ object NoteSaver {
                 val created = notesController.create(name, body)
                 note.value = created
                 noteId.value = created.id
+                savedStateHandle?.d(created.id, "ne_note_id")
             }
             c.value = title
             tagsStr.value = body
