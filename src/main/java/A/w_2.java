@@ -3,15 +3,19 @@ package A;
 /** The app's merged value-change handlers: each writes the new value into the state it captured. */
 public class w_2 implements D2.c_2 {
     private final runtime.MutableState<Object> state;
+    private final int variant;
 
-    /** variant names the call site only. */
+    /** variant names the call site only, but 6: the alert screen's DisposableEffect over its answered flag. */
     @SuppressWarnings("unchecked")
     public w_2(runtime.MutableState<?> state, int variant) {
         this.state = (runtime.MutableState<Object>) state;
+        this.variant = variant;
     }
 
     @Override
     public Object i(Object value) {
+        // an alert left without an answer answers null
+        if (variant == 6) return (R.H_2) () -> { if (!(Boolean) state.getValue()) shared.AlertTexts.setResult(null); };
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
