@@ -31,7 +31,7 @@ import kotlin.Unit;
  * One Function0 serving five actions chosen by kind. The runtime types of first to fourth depend
  * on kind, so a mismatched argument fails at the cast.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements D2.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -44,6 +44,11 @@ public final class ActionHandler implements Function0 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -15,7 +15,8 @@ fun resetBackupDateCoroutine(selection: MutableState<*>, progress: MutableState<
 fun loginRequiredToast(context: Context) = LoginRequiredToast(context, null).runBody()
 fun backupResultToast(success: Boolean, context: Context) = BackupResultToast(success, context, null).runBody()
 fun cloudBackupErrorToast(context: Context, e: Exception) = CloudBackupErrorToast(context, e, null).runBody()
-fun exportStateResetEffect(result: MutableState<*>, exporting: MutableState<*>) = ExportStateResetEffect(result, exporting, null).runBody()
+// After a cloud backup of selected notes: the selection is cleared as after a local one.
+fun exportStateResetEffect(selection: MutableState<*>, progress: MutableState<*>) = ResetBackupDateCoroutine(selection, progress, null).runBody()
 
 fun LogcatUpload(log: String, nav: D1.H_2, text: MutableState<*>, handle: androidx.lifecycle.M, busy: MutableState<*>) =
     ExtractErrorLogTask(log, nav, text, handle, busy, null).runBody()

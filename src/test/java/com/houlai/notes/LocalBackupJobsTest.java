@@ -1,0 +1,61 @@
+package com.houlai.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.Driver;
+
+/** J10: notes backed up to files/prebackup from the note menu and from the selection bar. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalBackupJobsTest {
+    MainActivity activity;
+    Driver driver;
+
+    @Before
+    public void fresh() {
+        viewmodel.ViewModelFactoryResetKt.resetViewModelFactory();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity, AppSession.realTimeLooper());
+        driver.tap("新建");
+        driver.type("点击此处输入文字", "买牛奶");
+        driver.waitMs(1500);
+        driver.back();
+    }
+
+    private String onlyBackup(String prefix) throws Exception {
+        File[] files = new File(activity.getFilesDir(), "prebackup").listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName(), files[0].getName().startsWith(prefix));
+        return new String(Files.readAllBytes(files[0].toPath()), "UTF-8");
+    }
+
+    @Test
+    public void noteMenuBacksOneNoteUpLocally() throws Exception {
+        driver.tap("⋯");
+        String home = driver.tap("本地备份");
+        driver.waitMs(300);
+        assertEquals("已备份到本地", ShadowToast.getTextOfLatestToast());
+        assertTrue(home, home.contains("\"琐记\""));
+        assertTrue(onlyBackup("note_1_").contains("买牛奶"));
+    }
+
+    @Test
+    public void selectionBarBacksSelectedNotesUpLocally() throws Exception {
+        driver.longtap("买牛奶");
+        String dialog = driver.tap("备份");
+        assertTrue(dialog, dialog.contains("\"选择备份方式\""));
+        driver.tap("本地备份");
+        driver.waitMs(500);
+        assertEquals("已备份 1 篇到本地", ShadowToast.getTextOfLatestToast());
+        assertTrue(onlyBackup("multi_").contains("买牛奶"));
+        assertTrue(driver.screen().contains("\"⋯\""));
+    }
+}
