@@ -11,7 +11,7 @@ import viewmodel.BackupController;
 import kotlin.Unit;
 import theme.ThemeColors;
 
-public final class NoteListColumnContent implements Function1 {
+public final class NoteListColumnContent implements D2.c_2 {
     public final ThemeColors colors;
     public final MutableState editorState;
     public final CoroutineScope scope;
@@ -30,6 +30,11 @@ public final class NoteListColumnContent implements Function1 {
         this.navigator = navigator;
         this.stateA = stateA;
         this.stateB = stateB;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
