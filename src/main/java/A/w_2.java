@@ -5,7 +5,7 @@ public class w_2 implements D2.c_2 {
     private final runtime.MutableState<Object> state;
     private final int variant;
 
-    /** variant names the call site only, but 6: the alert screen's DisposableEffect over its answered flag. */
+    /** variant names the call site; 6 is the alert screen's DisposableEffect, which clears its answered flag. */
     @SuppressWarnings("unchecked")
     public w_2(runtime.MutableState<?> state, int variant) {
         this.state = (runtime.MutableState<Object>) state;
@@ -14,8 +14,10 @@ public class w_2 implements D2.c_2 {
 
     @Override
     public Object i(Object value) {
-        // an alert left without an answer answers null
-        if (variant == 6) return (R.H_2) () -> { if (!(Boolean) state.getValue()) shared.AlertTexts.setResult(null); };
+        if (variant == 6) {
+            state.setValue(Boolean.FALSE);
+            return (R.H_2) () -> { };
+        }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
