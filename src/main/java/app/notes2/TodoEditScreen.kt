@@ -215,11 +215,11 @@ fun content(
 
     // Save and leave when requested through the back stack entry
     LaunchedEffect(Unit) {
-        // A true value written by the top handle is turned into a single save-and-leave.
-        savedStateHandle?.getStateFlow("todo_edit_save_exit", false)?.collect { requested ->
+        // A true value written by the menu's save-and-exit is turned into a single save-and-leave.
+        savedStateHandle?.getStateFlow("todo_edit_save_trigger", false)?.collect { requested ->
             if (requested) {
                 // The flag is reset before saving so the same request cannot run twice.
-                savedStateHandle.set("todo_edit_save_exit", false)
+                savedStateHandle.set("todo_edit_save_trigger", false)
                 if (saveTodo(
                         savingFlag, context, viewModel, reminderEnabledState, reminderTimeState, todoState,
                         todoIdState, lastSavedTitle, lastSavedContent, isSaving, statusText,
@@ -337,7 +337,9 @@ fun content(
                     if (!hasChanges.value && todoState.value == null) {
                         navController.popBackStack()
                     } else {
-                        savedStateHandle?.set("todo_edit_save_exit", true)
+                        // Opens the edit menu (reminder, save and exit) with the draft in this entry.
+                        StateUpdater(savedStateHandle?.let { androidx.lifecycle.M(it) }, navController as D1.H_2, titleState,
+                            contentState, reminderTimeState, reminderEnabledState, hasChanges, todoState).a()
                     }
                 },
             contentAlignment = Alignment.Center
