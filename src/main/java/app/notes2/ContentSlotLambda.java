@@ -264,7 +264,7 @@ public final class ContentSlotLambda implements D2.f_2 {
                         composer.k0(backupPanel);
                         panelContent = backupPanel;
                     }
-                    D2.f_2 content = (D2.f_2) panelContent;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) panelContent;
                     Object onDismiss = composer.O();
                     // Same rule for the StateAction bound to page: it is created once and then
                     // reused.
