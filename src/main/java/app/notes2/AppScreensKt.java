@@ -2381,7 +2381,7 @@ public abstract class AppScreensKt {
                 composer.k0(itemContent);
                 content = itemContent;
             }
-            i3.d_2.c(background, null, paddingVerticalHorizontal, null, null, false, null, null, null, null, (D2.c_2) content, composer, 196608, 8154);
+            i3.d_2.c(background, null, paddingVerticalHorizontal, null, null, false, null, null, null, null, (kotlin.jvm.functions.Function1) content, composer, 196608, 8154);
         } else {
             composer.U();
         }

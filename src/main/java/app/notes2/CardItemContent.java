@@ -222,7 +222,7 @@ public final class CardItemContent implements D2.f_2 {
                                 itemIdValue = itemIdCopy;
                                 composerLocal.k0(saveAction);
                             }
-                            Z0.p_2.a((D2.a_2) saveAction, "\u4fdd\u5b58", u.M.a(), 0L, 0L, i3.d_2.m(), composerLocal, 48, 24);
+                            Z0.p_2.a((kotlin.jvm.functions.Function0) saveAction, "\u4fdd\u5b58", u.M.a(), 0L, 0L, i3.d_2.m(), composerLocal, 48, 24);
                             d0.p_2 deleteModifier = u.M.a();
                             q0.f_2 deleteTint = a.a_2.x();
                             // The delete action ignores the sub-item and the name state, so only
@@ -236,7 +236,7 @@ public final class CardItemContent implements D2.f_2 {
                             }
                             // The delete button uses the theme's danger and on-error colors in
                             // place of the defaults.
-                            Z0.p_2.a((D2.a_2) deleteAction, "\u5220\u9664", deleteModifier, this.appState.dangerColor, this.appState.onError, deleteTint, composerLocal, 48, 0);
+                            Z0.p_2.a((kotlin.jvm.functions.Function0) deleteAction, "\u5220\u9664", deleteModifier, this.appState.dangerColor, this.appState.onError, deleteTint, composerLocal, 48, 0);
                             // Closes the row first, then the group opened with key 2042707902.
                             composerLocal.p(true);
                             composerLocal.p(false);
@@ -249,7 +249,7 @@ public final class CardItemContent implements D2.f_2 {
                                 composerLocal.k0(addAction);
                             }
                             // The add button is 48 tall and spans the full width.
-                            Z0.p_2.a((D2.a_2) addAction, "\u6dfb\u52a0", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 48), 1.0F), 0L, 0L, i3.l_2.w(), composerLocal, 432, 24);
+                            Z0.p_2.a((kotlin.jvm.functions.Function0) addAction, "\u6dfb\u52a0", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 48), 1.0F), 0L, 0L, i3.l_2.w(), composerLocal, 432, 24);
                             composerLocal.p(false);
                         }
                         // Closes the outer column opened at the start of this branch.
