@@ -33,7 +33,9 @@ public class TodosJobsTest {
         driver = new Driver(activity, AppSession.realTimeLooper());
     }
 
+    /** The todos file once the repository's background write is done. */
     private String todos() throws Exception {
+        driver.waitMs(300);
         File f = new File(activity.getFilesDir(), "todos.json");
         return f.exists() ? new String(Files.readAllBytes(f.toPath()), "UTF-8") : "";
     }
