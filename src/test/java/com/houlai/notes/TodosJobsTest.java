@@ -67,6 +67,18 @@ public class TodosJobsTest {
     }
 
     @Test
+    public void withoutAutoSaveLeavingThroughTheUnsavedAlertKeepsNothing() throws Exception {
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("auto_save_enabled", false).commit();
+        driver.tap("待办");
+        driver.tap("新建待办");
+        driver.type("#1", "草稿");
+        driver.tap("#1");
+        assertTrue(driver.tap("直接退出").contains("\"待办内容不会被保存，确定退出？\""));
+        assertTrue(driver.tap("确定退出").contains("\"暂无待办\""));
+        assertFalse(todos().contains("草稿"));
+    }
+
+    @Test
     public void aReminderSetFromTheEditMenuIsSavedShownAndArmed() throws Exception {
         driver.tap("待办");
         newTodo("交报告");
