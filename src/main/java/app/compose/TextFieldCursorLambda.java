@@ -33,8 +33,8 @@ import platform.ViewSettings;
 import runtime.MutableInt;
 import runtime.MutableValue;
 import screens.ListDividers;
-import screens.NoteActionLambda;
-import screens.PaletteLambda;
+import app.notes2.ExportOptionItem;
+import app.notes2.SettingsContent;
 import text.EditValue;
 import text.InputOptions;
 import text.OffsetMapper;
@@ -204,23 +204,23 @@ public final class TextFieldCursorLambda implements Function1 {
                 Palette palette = (Palette) blink;
                 // Items are added in display order: header, then four note actions separated by
                 // three dividers.
-                PaletteLambda header = new PaletteLambda(palette, 18);
+                SettingsContent header = new SettingsContent((theme.ThemeColors) palette, 18);
                 ListScope.item(listScope, new ComposableBody(1400942461, true, header));
                 Note note = (Note) value;
                 String filter = (String) textLayoutResult;
                 Context context = (Context) drawStyle;
                 String speechResult = (String) drawBehind;
-                NoteActionLambda firstAction = new NoteActionLambda(note, context, filter, speechResult, 4);
+                ExportOptionItem firstAction = new ExportOptionItem(note, context, filter, speechResult, 4);
                 ListScope.item(listScope, new ComposableBody(36234982, true, firstAction));
                 ListScope.item(listScope, ListDividers.FIRST);
-                NoteActionLambda secondAction = new NoteActionLambda(note, context, filter, speechResult, 5);
+                ExportOptionItem secondAction = new ExportOptionItem(note, context, filter, speechResult, 5);
                 ListScope.item(listScope, new ComposableBody(523308708, true, secondAction));
                 ListScope.item(listScope, ListDividers.SECOND);
                 // Actions 6 and 7 take their arguments in a different order from 4 and 5.
-                NoteActionLambda thirdAction = new NoteActionLambda(context, filter, speechResult, note, 6);
+                ExportOptionItem thirdAction = new ExportOptionItem(context, filter, speechResult, note, 6);
                 ListScope.item(listScope, new ComposableBody(1010382434, true, thirdAction));
                 ListScope.item(listScope, ListDividers.THIRD);
-                NoteActionLambda fourthAction = new NoteActionLambda(context, filter, speechResult, note, 7);
+                ExportOptionItem fourthAction = new ExportOptionItem(context, filter, speechResult, note, 7);
                 ListScope.item(listScope, new ComposableBody(1497456160, true, fourthAction));
                 return unit;
             }
