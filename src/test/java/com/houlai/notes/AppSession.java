@@ -26,6 +26,7 @@ public class AppSession {
         Server server = new Server();
         server.start();
         try {
+            grantAllFilesAccess();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Driver driver = new Driver(activity, realTimeLooper());
             System.out.println(driver.screen());
@@ -46,6 +47,14 @@ public class AppSession {
         } finally {
             server.stop();
         }
+    }
+
+    /** The device has external storage and the app holds all-files access (a person's step in the system settings). */
+    static void grantAllFilesAccess() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(android.os.Environment.getExternalStorageDirectory().getPath());
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
     }
 
     /** Idles the main looper with its clock kept up with real time, so delays in the app take as long as they say. */
