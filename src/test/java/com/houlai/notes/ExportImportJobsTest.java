@@ -53,7 +53,7 @@ public class ExportImportJobsTest {
     }
 
     @Test
-    public void exportWritesTxtMarkdownAndPngIntoDownloadNotes() throws Exception {
+    public void exportWritesTxtMarkdownPngAndPdfIntoDownloadNotes() throws Exception {
         newNote("T1", "hello");
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "笔记");
         File txt = new File(dir, "suoji_T1_" + day + ".txt");
@@ -69,6 +69,11 @@ public class ExportImportJobsTest {
         File png = new File(dir, "suoji_T1_" + day + ".png");
         assertEquals("图片已导出至 " + png, ShadowToast.getTextOfLatestToast());
         assertTrue(BitmapFactory.decodeFile(png.getPath()).getWidth() > 0);
+        driver.tap("PDF导出 (.pdf)");
+        File pdf = new File(dir, "suoji_T1_" + day + ".pdf");
+        assertEquals("PDF已导出至 " + pdf, ShadowToast.getTextOfLatestToast());
+        String pdfText = new String(Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdfText.startsWith("%PDF-") && pdfText.contains("/Count 1") && pdfText.endsWith("%%EOF\n"));
     }
 
     @Test
