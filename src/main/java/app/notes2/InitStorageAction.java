@@ -3,7 +3,6 @@ package app.notes2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Sets lastSync to true and clears messageState before the task is built, so both states are
  * already changed when the task starts.
  */
-public final class InitStorageAction implements Function0 {
+public final class InitStorageAction implements D2.a_2 {
     public final CoroutineScope log;
     public final R.b0_2 lastSync;
     public final R.b0_2 messageState;
@@ -41,7 +40,7 @@ public final class InitStorageAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final R.b0_2 snapshotState = this.lastSync;
         AppScreensKt.setFlag(snapshotState, true);
         final R.b0_2 snapshotState2 = this.messageState;
