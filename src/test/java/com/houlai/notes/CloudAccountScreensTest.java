@@ -1,0 +1,94 @@
+package com.houlai.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.Driver;
+import standin.Server;
+
+/** J28-J30 from the start: 用户 → 备份, the register and login cards and the account hub, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudAccountScreensTest {
+    private final Server server = new Server();
+
+    @Before
+    public void fresh() throws Exception {
+        viewmodel.ViewModelFactoryResetKt.resetViewModelFactory();
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Driver start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver driver = new Driver(activity, AppSession.realTimeLooper());
+        driver.tap("用户");
+        driver.tap("备份");
+        return driver;
+    }
+
+    private SharedPreferences cloud() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("cloud", 0);
+    }
+
+    /** Registers through the card and returns the hub screen. */
+    private String register(Driver driver) {
+        driver.tap("注册");
+        driver.type("邮箱（用于找回密码）", "ann@mail.example");
+        driver.type("密码(4位以上)", "pw12");
+        driver.tap("注册");
+        return driver.waitMs(2500);
+    }
+
+    @Test
+    public void registerWithAnEmptyPasswordShowsTheServerErrorThenStoresTheSession() {
+        Driver driver = start();
+        driver.tap("注册");
+        assertTrue(driver.tap("注册").contains("\"注册中...\""));
+        assertTrue(driver.waitMs(2500).contains("\"user id and password are required\""));
+        driver.type("邮箱（用于找回密码）", "ann@mail.example");
+        driver.type("密码(4位以上)", "pw12");
+        driver.tap("注册");
+        String hub = driver.waitMs(2500);
+        assertTrue(hub, hub.contains("\"ann@mail.example\"") && hub.contains("\"修改密码\"") && hub.contains("\"退出登录\""));
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("ann@mail.example", cloud().getString("cloud_email", null));
+        assertTrue(cloud().getString("cloud_token", "").length() > 0 && cloud().getLong("cloud_token_time", 0) > 0);
+    }
+
+    @Test
+    public void logOutClearsTheSessionAndLoggingInAgainWithAWrongPasswordShowsTheError() {
+        Driver driver = start();
+        register(driver);
+        String userId = cloud().getString("cloud_user_id", null);
+        assertTrue(driver.tap("退出登录").contains("\"返回登录\""));
+        assertEquals(null, cloud().getString("cloud_token", null));
+        assertEquals(null, cloud().getString("cloud_user_id", null));
+
+        // The app is started again; the device's user id logs in.
+        viewmodel.ViewModelFactoryResetKt.resetViewModelFactory();
+        driver = start();
+        driver.type("密码", "nope");
+        driver.tap("登录");
+        assertTrue(driver.waitMs(2500).contains("\"wrong user id or password\""));
+        driver.type("nope", "pw12");
+        driver.tap("登录");
+        String hub = driver.waitMs(2500);
+        assertTrue(hub, hub.contains("\"ann@mail.example\"") && hub.contains("\"退出登录\""));
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(userId, cloud().getString("cloud_user_id", null));
+        assertTrue(cloud().getString("cloud_token", "").length() > 0);
+    }
+}
