@@ -80,6 +80,9 @@ public final class AppScreens implements Function4 {
             case 13:
                 AppScreensKt.CloudLoginScreen(nav, composer, 0);
                 break;
+            case 15:
+                AppScreensKt.CloudStatusScreen(nav, composer, 0);
+                break;
             default:
                 BaseBundle bundle = ((NavBackStackEntry) o1).getArguments();
                 StoragePermissionScreenKt.StoragePermissionScreen(nav, bundle != null ? bundle.getString("mode") : null, composer, 0);

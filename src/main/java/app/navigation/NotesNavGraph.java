@@ -73,11 +73,11 @@ public final class NotesNavGraph implements Function1 {
         ComposeNavigator.composable(builder, "backup", none, new NoteScreens(nav, notes, 4));
         ComposeNavigator.composable(builder, "cloud_backup", none, new NoteScreens(nav, notes, 6));
         ComposeNavigator.composable(builder, "cloud_notes", none, new NoteScreens(nav, notes, 7));
-        // The account forms: binding an email and changing the password edit the account, a
-        // forgotten password is reset from the login screen.
-        ComposeNavigator.composable(builder, "bind_email", none, new AppScreens(nav, notes, todos, 12));
-        ComposeNavigator.composable(builder, "change_password", none, new AppScreens(nav, notes, todos, 12));
-        ComposeNavigator.composable(builder, "forgot_password", none, new AppScreens(nav, notes, todos, 13));
+        // The account forms: CloudLoginScreen binds the email, CloudStatusScreen changes the
+        // password, CloudUserScreen resets a forgotten one.
+        ComposeNavigator.composable(builder, "bind_email", none, new AppScreens(nav, notes, todos, 13));
+        ComposeNavigator.composable(builder, "change_password", none, new AppScreens(nav, notes, todos, 15));
+        ComposeNavigator.composable(builder, "forgot_password", none, new AppScreens(nav, notes, todos, 12));
         ComposeNavigator.composable(builder, "file_picker/{mode}",
                 Collections.singletonList(argument("mode", NavType.StringType)), new AppScreens(nav, notes, todos, 14));
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.notes2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import theme.ThemeColors;
  * Settings list content. It adds a SettingsContent item, then a LoginScreenContent item that
  * carries every state, in that order.
  */
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements D2.c_2 {
     public final ThemeColors on;
     public final CoroutineScope log;
     public final String list;
@@ -44,7 +43,7 @@ public final class SettingsListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object i(final Object obj) {
         final O1.u_2 listScope = (O1.u_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
         final ThemeColors theme = this.on;
