@@ -156,8 +156,12 @@ public final class Server {
                 codes.put(userId, newCode());
                 return success().put("resetCode", codes.get(userId));
             case "POST " + WEB + "/auth/reset-password":
-                // the code sent for a forgotten password, or the current password (change password)
+                // the code sent for a forgotten password, or the current password (change password,
+                // which sends the session token as its userId)
                 String code = in.optString("code");
+                if (account == null) {
+                    account = accounts.get(tokens.get(userId));
+                }
                 if (account == null || !(code.equals(codes.get(userId)) || code.equals(account.password))) {
                     return failure("wrong code");
                 }

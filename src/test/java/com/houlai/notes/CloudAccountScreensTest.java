@@ -91,4 +91,55 @@ public class CloudAccountScreensTest {
         assertEquals(userId, cloud().getString("cloud_user_id", null));
         assertTrue(cloud().getString("cloud_token", "").length() > 0);
     }
+    private static String code(String screen) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("验证码: (\\d+)").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void bindEmailSendsACodeAndStoresTheNewEmail() {
+        Driver driver = start();
+        register(driver);
+        driver.tap("更改邮箱");
+        driver.type("ann@mail.example", "new@mail.example");
+        driver.tap("发送验证码");
+        String sent = driver.waitMs(2500);
+        driver.type("6位验证码", code(sent));
+        driver.tap("验证并绑定");
+        String hub = driver.waitMs(2500);
+        assertEquals("邮箱已绑定", ShadowToast.getTextOfLatestToast());
+        assertEquals("new@mail.example", cloud().getString("cloud_email", null));
+        assertTrue(hub, hub.contains("\"退出登录\""));
+    }
+
+    @Test
+    public void changePasswordWithAWrongOldPasswordFailsThenTheRightOneResetsIt() {
+        Driver driver = start();
+        register(driver);
+        driver.tap("修改密码");
+        driver.type("原密码", "nope");
+        driver.type("新密码(4位以上)", "pw34");
+        driver.tap("修改密码");
+        assertTrue(driver.waitMs(2500).contains("\"wrong code\""));
+        driver.type("nope", "pw12");
+        driver.tap("修改密码");
+        driver.waitMs(2500);
+        assertEquals("密码已重置", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheCodeSentToTheEmail() {
+        Driver driver = start();
+        register(driver);
+        driver.tap("忘记密码");
+        driver.type("注册邮箱", "ann@mail.example");
+        driver.tap("发送验证码");
+        String sent = driver.waitMs(2500);
+        driver.type("6位验证码", code(sent));
+        driver.type("新密码", "pw56");
+        driver.tap("重置密码");
+        driver.waitMs(2500);
+        assertEquals("密码已重置", ShadowToast.getTextOfLatestToast());
+    }
 }
