@@ -131,7 +131,7 @@ public final class ProfileCardContent implements D2.f_2 {
                             A.t_2.b(value, onValueChange, textFieldModifier, false,
                                     new N0.M(colors.text, fontSize, null, 0L, 3, 0L, 16744444), null, null,
                                     false, 0, 0, null, null, null, null,
-                                    Z.k_2.d(-498003035, new SettingsRow(colors, input, 9), composer),
+                                    Z.k_2.d(-498003035, new NoteEditorContent(colors, input, 9), composer),
                                     composer, 432, 32728);
                             // Closes the field box; the spacer and the button row are its siblings
                             // inside the column.
