@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Driver;
+import standin.Host;
+import standin.UiNode;
 
 /** Issue 13: menu, appearance, general and live reminder settings, about, the user profile, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,55 @@ public class SettingsJobsTest {
         assertTrue(prefs("settings").getBoolean("dark_mode", false));
         driver.tap("确定");
         assertTrue(activity.isFinishing());
+    }
+
+    /** Taps the switch that follows the label (the switch track has no text of its own). */
+    private String tapSwitchAfter(Driver driver, String label) {
+        driver.screen();
+        List<UiNode> order = new ArrayList<>();
+        walk(Host.of(activity).root, order);
+        int at = order.indexOf(order.stream().filter(n -> label.equals(n.text)).findFirst().get());
+        order.subList(at, order.size()).stream().filter(n -> n.tap() != null).findFirst().get().tap().run();
+        return driver.screen();
+    }
+
+    private static void walk(UiNode node, List<UiNode> order) {
+        order.add(node);
+        for (UiNode child : node.children) walk(child, order);
+    }
+
+    /** A new unsaved note (auto-save off), left through the editor menu's 直接退出. */
+    private static String discardNewNote(Driver driver) {
+        driver.tap("新建");
+        driver.type("点击此处输入文字", "买牛奶");
+        driver.waitMs(1500);
+        driver.tap("菜单");
+        return driver.tap("直接退出");
+    }
+
+    @Test
+    public void generalSettingsSwitchesAreSavedAndDiscardActsAtOnce() {
+        Driver driver = start();
+        driver.tap("菜单");
+        driver.tap("通用设置");
+        assertTrue(tapSwitchAfter(driver, "二次确认").contains("\"删除、放弃等操作直接执行\""));
+        assertFalse(prefs("settings").getBoolean("confirm_enabled", true));
+        assertTrue(tapSwitchAfter(driver, "自动保存").contains("\"关闭后手动保存\""));
+        assertFalse(prefs("settings").getBoolean("auto_save_enabled", true));
+        driver.back();
+        driver.back();
+        String home = discardNewNote(driver);
+        assertTrue(home, home.contains("\"菜单\"") && !home.contains("买牛奶"));
+    }
+
+    @Test
+    public void discardAsksFirstWhenConfirmIsOn() {
+        prefs("settings").edit().putBoolean("auto_save_enabled", false).commit();
+        Driver driver = start();
+        String alert = discardNewNote(driver);
+        assertTrue(alert, alert.contains("\"笔记内容不会被保存，确定退出？\"") && alert.contains("\"确定退出\""));
+        String home = driver.tap("确定退出");
+        assertTrue(home, home.contains("\"菜单\"") && !home.contains("买牛奶"));
     }
 
     @Test
