@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** J10: notes backed up to files/prebackup from the note menu and from the selection bar. */
+/** J10: notes backed up to files/prebackup from the note menu and from the selection bar; J12: the backups listed, restored, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalBackupJobsTest {
     MainActivity activity;
@@ -57,5 +57,37 @@ public class LocalBackupJobsTest {
         assertEquals("已备份 1 篇到本地", ShadowToast.getTextOfLatestToast());
         assertTrue(onlyBackup("multi_").contains("买牛奶"));
         assertTrue(driver.screen().contains("\"⋯\""));
+    }
+
+    @Test
+    public void localBackupIsListedPreviewedRestoredAndDeleted() throws Exception {
+        driver.tap("⋯");
+        driver.tap("本地备份");
+        driver.tap("用户");
+        driver.tap("本地备份");
+        String list = driver.tap("查看本地备份");
+        assertTrue(list, list.contains("\"note_1_"));
+        String preview = driver.tap("note_1_");
+        assertTrue(preview, preview.contains("买牛奶") && preview.contains("\"恢复\""));
+        driver.tap("恢复");
+        assertEquals("已恢复 1 篇笔记", ShadowToast.getTextOfLatestToast());
+        String notes = new String(Files.readAllBytes(new File(activity.getFilesDir(), "notes.json").toPath()), "UTF-8");
+        assertEquals(notes, 3, notes.split("买牛奶").length);
+        driver.tap("note_1_");
+        assertTrue(driver.tap("删除").contains("\"暂无本地备份\""));
+        assertEquals(0, new File(activity.getFilesDir(), "prebackup").listFiles().length);
+    }
+
+    @Test
+    public void unreadableBackupFileShowsTheReadError() throws Exception {
+        File dir = new File(activity.getFilesDir(), "prebackup");
+        dir.mkdirs();
+        Files.write(new File(dir, "multi_1.json").toPath(), "{\"notes\": [".getBytes("UTF-8"));
+        driver.tap("用户");
+        driver.tap("本地备份");
+        driver.tap("查看本地备份");
+        String list = driver.tap("multi_1.json");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("读取失败: "));
+        assertTrue(list, !list.contains("\"恢复\""));
     }
 }
