@@ -166,7 +166,8 @@ public final class ComposerImpl extends runtime.NodeComposer implements runtime.
         Frame f = top();
         if (f.slot < f.group.slots.size()) {
             f.lastRead = f.slot;
-            return f.group.slots.get(f.slot++);
+            Object value = f.group.slots.get(f.slot++);
+            return value instanceof Compared ? ((Compared) value).value : value;
         }
         f.lastRead = -1;
         return R.n_2.a;
@@ -191,15 +192,24 @@ public final class ComposerImpl extends runtime.NodeComposer implements runtime.
     @Override
     public boolean f(Object value) {
         if (Objects.equals(O(), value)) return false;
-        k0(value);
+        k0(new Compared(value));
         return true;
     }
 
     @Override
     public boolean h(Object value) {
         if (O() == value) return false;
-        k0(value);
+        k0(new Compared(value));
         return true;
+    }
+
+    /** A value kept by changed(): only compared, so an observer passed there is neither remembered nor forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     @Override

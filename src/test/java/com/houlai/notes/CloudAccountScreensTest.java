@@ -77,9 +77,8 @@ public class CloudAccountScreensTest {
         assertEquals(null, cloud().getString("cloud_token", null));
         assertEquals(null, cloud().getString("cloud_user_id", null));
 
-        // The app is started again; the device's user id logs in.
-        viewmodel.ViewModelFactoryResetKt.resetViewModelFactory();
-        driver = start();
+        // Back on the login card in the same visit, the device's user id logs in.
+        driver.tap("返回登录");
         driver.type("密码", "nope");
         driver.tap("登录");
         assertTrue(driver.waitMs(2500).contains("\"wrong user id or password\""));
