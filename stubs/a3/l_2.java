@@ -7,15 +7,9 @@ public final class l_2 {
     public static void h(x0.d_2 tracker, w0.s_2 change, long offset) {
     }
 
-    /** The app's user id: "user_id" in prefs "user", made once from a random UUID. */
+    /** The app's user id: "user_id" in prefs "user", as the profile screen shows it. */
     public static String x(android.content.Context context) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("user", 0);
-        String id = prefs.getString("user_id", null);
-        if (id == null) {
-            id = java.util.UUID.randomUUID().toString();
-            prefs.edit().putString("user_id", id).apply();
-        }
-        return id;
+        return UserNameLoader.read(context);
     }
 
     private l_2() {}

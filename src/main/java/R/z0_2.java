@@ -7,8 +7,8 @@ import app.notes2.MessageActionsContent;
 import theme.ThemeColors;
 
 /**
- * Content of the backup screen's list (kind 1): the "查看本地备份" button, then the local backup
- * page that opens under it. Kind 2: one cloud note of CloudAccountScreen (title, full text, "返回" to the
+ * Content of the backup screen's list (kind 1): the "云备份" button (cloud_backup), the "查看本地备份"
+ * button, then the local backup page that opens under it. Kind 2: one cloud note of CloudAccountScreen (title, full text, "返回" to the
  * list, then the 下载/删除 row); its fields then hold userState, noteVm, note, context, nav, scope, the
  * cloud notes list and the token, in that order.
  */
@@ -57,6 +57,11 @@ public final class z0_2 implements D2.c_2 {
         }
         MutableState showBackup = (MutableState) this.showBackup;
         MutableState files = (MutableState) this.files;
+        app.notes2.NavigationAction cloudBackup = new app.notes2.NavigationAction((D1.H_2) this.nav, 0);
+        O1.u_2.a(listScope, new Z.e_2(-1408150392, true, (D2.f_2) (item, composerArg, changed) -> {
+            Z0.p_2.a(cloudBackup, "云备份", androidx.compose.foundation.layout.c_2.e(d0.m_2.a, 54), 0L, 0L, u0.c_2.v(), composerArg, 432, 24);
+            return kotlin.Unit.INSTANCE;
+        }));
         O1.u_2.a(listScope, new Z.e_2(-1408150391, true, new LocalBackupContent((Context) this.context, showBackup, files, 1)));
         O1.u_2.a(listScope, new Z.e_2(1733525224, true, new ExportMenuSection(showBackup, (ThemeColors) this.colors, showBackup, files,
                 (kotlinx.coroutines.CoroutineScope) this.scope, (Context) this.context, (b0_2) this.preview, (b0_2) this.pendingFile)));

@@ -1,6 +1,6 @@
 package app.notes2;
 
-/** A LaunchedEffect body, the profile screen's effect: the list starts scrolled to its top. */
+/** A LaunchedEffect body, the profile screen's effect: the list starts scrolled to its top and the messages count as seen. */
 public final class ProfileScrollEffect extends w2.i_2 implements D2.e_2 {
     public int label;
     public final O1.y_2 listState;
@@ -27,7 +27,7 @@ public final class ProfileScrollEffect extends w2.i_2 implements D2.e_2 {
         a3.l_2.H(result);
         if (this.label == 0) {
             this.label = 1;
-            Object scrolled = RepositoryRefreshKt.repositoryRefresh(this.listState, this);
+            Object scrolled = ReloadUnreadCountJobKt.reloadUnreadCountJob((accessibility.ListScroller) this.listState, this.context, this);
             if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }

@@ -4,7 +4,7 @@ import theme.ThemeColors;
 
 /**
  * List items that lead to another screen: 2 the back button atop the file picker; in the menu, 4 appearance,
- * 5 general settings and 6 about; on the user profile, 11 cloud backup, 12 local backups and 13 feedback
+ * 5 general settings and 6 about; on the user profile, 11 backups, 12 developer replies and 13 feedback
  * (each a NavigationAction kind).
  */
 public final class SettingsContent3 implements D2.f_2 {
@@ -25,8 +25,8 @@ public final class SettingsContent3 implements D2.f_2 {
             case 2: label = "返回"; kind = 5; break;
             case 4: label = "外观"; kind = 16; break;
             case 5: label = "通用设置"; kind = 18; break;
-            case 11: label = "备份"; kind = 0; break;
-            case 12: label = "本地备份"; kind = 26; break;
+            case 11: label = "备份"; kind = 26; break;
+            case 12: label = "消息"; kind = 27; break;
             case 13: label = "问题反馈"; kind = 28; break;
             default: label = "关于"; kind = 17; break;
         }

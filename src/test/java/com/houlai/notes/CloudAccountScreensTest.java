@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 import standin.Server;
 
-/** J28-J30 from the start: 用户 → 备份, the register and login cards and the account hub, against the server stand-in. */
+/** J28-J30 from the start: 用户 → 备份 → 云备份, the register and login cards and the account hub, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudAccountScreensTest {
     private final Server server = new Server();
@@ -36,6 +36,7 @@ public class CloudAccountScreensTest {
         Driver driver = new Driver(activity, AppSession.realTimeLooper());
         driver.tap("用户");
         driver.tap("备份");
+        driver.tap("云备份");
         return driver;
     }
 

@@ -85,6 +85,7 @@ public class CloudBackupJobsTest {
         backUpFromNoteMenu();
         driver.tap("用户");
         driver.tap("备份");
+        driver.tap("云备份");
         driver.tap("查看云端备份");
         String list = driver.waitMs(1500);
         assertTrue(list, list.contains("\"云端笔记\"") && list.contains("上次备份: ") && list.contains("\"买牛奶\""));
@@ -105,6 +106,7 @@ public class CloudBackupJobsTest {
         cloud.edit().putLong("cloud_token_time", System.currentTimeMillis() - 7776000000L + 1500).commit();
         driver.tap("用户");
         driver.tap("备份");
+        driver.tap("云备份");
         driver.waitMs(2000);
         String screen = driver.tap("查看云端备份");
         assertTrue(screen, screen.contains("登录已过期，请重新登录"));

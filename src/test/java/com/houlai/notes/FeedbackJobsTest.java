@@ -83,8 +83,8 @@ public class FeedbackJobsTest {
     public void developerReplyIsListedAndClearingHidesOlderReplies() throws Exception {
         sendFeedback("应用崩溃了");
         server.reply("1", "已修复");
-        String messages = driver.tap("消息");
-        messages = driver.waitMs(1500);
+        driver.tap("消息");
+        String messages = driver.waitMs(1500);
         assertTrue(messages, messages.contains("\"应用崩溃了\"") && messages.contains("\"开发者回复\"") && messages.contains("\"已修复\""));
         assertTrue(driver.tap("清空").contains("\"是否清空所有消息？\""));
         driver.tap("确认");
@@ -115,6 +115,10 @@ public class FeedbackJobsTest {
         assertEquals("开发者回复了你的反馈", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("消息通知", ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel("message_check").getName().toString());
         assertEquals(1, prefs("messages").getInt("total_count", 0));
+        assertTrue(driver.back().contains("\"1 条新消息\""));
+        driver.tap("用户");
+        assertTrue(!driver.back().contains("条新消息"));
+        assertEquals(1, prefs("messages").getInt("seen_count", 0));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class LocalBackupJobsTest {
         driver.tap("⋯");
         driver.tap("本地备份");
         driver.tap("用户");
-        driver.tap("本地备份");
+        driver.tap("备份");
         String list = driver.tap("查看本地备份");
         assertTrue(list, list.contains("\"note_1_"));
         String preview = driver.tap("note_1_");
@@ -84,7 +84,7 @@ public class LocalBackupJobsTest {
         dir.mkdirs();
         Files.write(new File(dir, "multi_1.json").toPath(), "{\"notes\": [".getBytes("UTF-8"));
         driver.tap("用户");
-        driver.tap("本地备份");
+        driver.tap("备份");
         driver.tap("查看本地备份");
         String list = driver.tap("multi_1.json");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("读取失败: "));
