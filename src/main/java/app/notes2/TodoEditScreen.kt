@@ -93,7 +93,8 @@ fun content(
 
     val initialTodo = remember(todoId) {
         if (todoId != -1L) viewModel.getTodo(todoId)
-        else null
+        // a new todo saved before the editor left for the menu comes back by the id kept in the entry
+        else savedStateHandle?.get<Long>("te_todo_id")?.let { viewModel.getTodo(it) }
     }
     val todoState = remember { mutableStateOf<Todo?>(initialTodo) }
 
@@ -151,6 +152,11 @@ fun content(
     // Mirrors the reminder switch in the same way.
     LaunchedEffect(savedStateHandle) {
         snapshotFlow { reminderEnabledState.value }.collect { savedStateHandle?.set("todo_edit_has_reminder", it) }
+    }
+
+    // Keeps a new todo's id in the entry, so later saves update it instead of adding it again.
+    LaunchedEffect(savedStateHandle) {
+        snapshotFlow { todoIdState.value }.collect { if (it != -1L) savedStateHandle?.set("te_todo_id", it) }
     }
 
     val isSaving = remember { mutableStateOf(false) }

@@ -158,4 +158,19 @@ public class TodosJobsTest {
         assertTrue(driver.back().contains("\"待办\""));
         assertTrue(todos().contains("\"title\":\"待办\",\"content\":\"三楼会议室\""));
     }
+
+    @Test
+    public void aNewTodoTakenToTheEditMenuIsSavedOnce() throws Exception {
+        driver.tap("待办");
+        driver.tap("新建待办");
+        driver.type("#1", "买牛奶");
+        driver.waitMs(1200);
+        driver.tap("#1");
+        driver.tap("返回编辑");
+        driver.type("买牛奶", "买酸奶");
+        driver.tap("#1");
+        assertTrue(driver.tap("保存并退出").contains("\"买酸奶\""));
+        String todos = todos();
+        assertTrue(todos, todos.startsWith("[{\"id\":1,\"title\":\"买酸奶\"") && !todos.contains("\"id\":2"));
+    }
 }
