@@ -2,6 +2,7 @@ package com.houlai.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -46,14 +47,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void darkModeAsksForRestartAndCardOutlineIsSaved() {
+    public void darkModeTakesEffectOnTheNextStartAndCardOutlineIsSaved() {
         Driver driver = start();
         driver.tap("菜单");
         driver.tap("外观");
         String alert = driver.tap("深色模式");
         assertTrue(alert, alert.contains("\"重启应用\"") && alert.contains("\"外观更改将在重启后生效\""));
         assertFalse(prefs("settings").getBoolean("dark_mode", true));
-        assertTrue(driver.tap("取消").contains("\"外观设置\""));
+        assertSame(theme.AppTheme.darkColors, theme.AppTheme.colors());
+        driver.tap("确定");
+        assertTrue(activity.isFinishing());
+        driver = start();
+        assertSame(theme.AppTheme.lightColors, theme.AppTheme.colors());
+        driver.tap("菜单");
+        driver.tap("外观");
         assertFalse(activity.isFinishing());
 
         driver.tap("卡片描边");
@@ -61,8 +68,8 @@ public class SettingsJobsTest {
 
         driver.tap("深色模式");
         assertTrue(prefs("settings").getBoolean("dark_mode", false));
-        driver.tap("确定");
-        assertTrue(activity.isFinishing());
+        assertTrue(driver.tap("取消").contains("\"外观设置\""));
+        assertFalse(activity.isFinishing());
     }
 
     /** Taps the switch that follows the label (the switch track has no text of its own). */
