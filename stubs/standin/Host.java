@@ -23,8 +23,10 @@ public final class Host {
 
     /** Sets content (a function of composer and changed) as the activity's screen and composes it. */
     public static Host setContent(ComponentActivity activity, Object content) {
-        Host old = HOSTS.remove(activity);
-        if (old != null) old.composition.dispose();
+        // One screen at a time, as the app has one activity: under Robolectric the activities of earlier starts are
+        // never destroyed, so their compositions end here (else they and this one take turns writing global states).
+        for (Host old : HOSTS.values()) old.composition.dispose();
+        HOSTS.clear();
         Host host = new Host(activity, content);
         HOSTS.put(activity, host);
         host.composition.compose();
