@@ -60,27 +60,39 @@ public class s_2 {
         c.p(true);
     }
 
-    /** The app's date picker: the date, a step back and forward for year, month and day, and OK to close. */
+    /** The app's date picker: the date, a step back and forward for year, month and day, OK (chosen date) and Cancel. */
+    @SuppressWarnings("unchecked")
     public static void e(int year, int month, int day, Object onDateChanged, Object onDismiss, Object composer,
             int changed) {
         R.s_2 c = (R.s_2) composer;
-        standin.UiNode.open(c, "picker", d0.m_2.a).text = String.format("%04d-%02d-%02d", year, month + 1, day);
+        Object slot = c.O();
+        if (!(slot instanceof R.j0_2)) {
+            java.util.Calendar start = java.util.Calendar.getInstance();
+            start.set(year, month, day);
+            slot = R.b_2.t(start);
+            c.k0(slot);
+        }
+        R.j0_2<java.util.Calendar> date = (R.j0_2<java.util.Calendar>) slot;
+        java.util.Calendar now = date.getValue();
+        standin.UiNode.open(c, "picker", d0.m_2.a).text = String.format("%1$tY-%1$tm-%1$td", now);
         String[] names = {"year", "month", "day"};
         int[] fields = {java.util.Calendar.YEAR, java.util.Calendar.MONTH, java.util.Calendar.DAY_OF_MONTH};
         for (int i = 0; i < 3; i++) {
             for (int step = -1; step <= 1; step += 2) {
                 int field = fields[i], by = step;
                 kotlin.jvm.functions.Function0 onClick = () -> {
-                    java.util.Calendar date = java.util.Calendar.getInstance();
-                    date.set(year, month, day);
-                    date.add(field, by);
-                    return standin.Fn.call(onDateChanged, date.get(java.util.Calendar.YEAR),
-                            date.get(java.util.Calendar.MONTH), date.get(java.util.Calendar.DAY_OF_MONTH));
+                    java.util.Calendar next = (java.util.Calendar) date.getValue().clone();
+                    next.add(field, by);
+                    date.setValue(next);
+                    return kotlin.Unit.INSTANCE;
                 };
                 Z0.p_2.a(onClick, names[i] + (step < 0 ? " -" : " +"), d0.m_2.a, 0L, 0L, null, c, 0, 0);
             }
         }
-        Z0.p_2.a(onDismiss, "OK", d0.m_2.a, 0L, 0L, null, c, 0, 0);
+        kotlin.jvm.functions.Function0 ok = () -> standin.Fn.call(onDateChanged, now.get(java.util.Calendar.YEAR),
+                now.get(java.util.Calendar.MONTH), now.get(java.util.Calendar.DAY_OF_MONTH));
+        Z0.p_2.a(ok, "OK", d0.m_2.a, 0L, 0L, null, c, 0, 0);
+        Z0.p_2.a(onDismiss, "Cancel", d0.m_2.a, 0L, 0L, null, c, 0, 0);
         c.p(true);
     }
 }

@@ -86,6 +86,7 @@ public class TodosJobsTest {
         assertTrue(driver.tap("#1").contains("\"待办提醒：未设置\""));
         driver.tap("待办提醒");
         driver.tap("day +");
+        assertTrue(driver.tap("OK").contains("\"hour +\""));
         String menu = driver.tap("OK");
         assertEquals("提醒已设置", ShadowToast.getTextOfLatestToast());
         assertTrue(menu, menu.contains("\"待办提醒：") && menu.contains("月"));
