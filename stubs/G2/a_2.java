@@ -34,6 +34,6 @@ public final class a_2 {
     /** Card(modifier, shape, colors, border, content) without onClick. */
     public static void a(d0.p_2 modifier, Object shape, Object colors, Object border, Object content, Object composer,
             int changed) {
-        standin.Containers.box(composer, "card", modifier, null, true, content);
+        standin.Containers.card(composer, modifier, null, true, colors, shape, content);
     }
 }

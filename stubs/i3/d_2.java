@@ -30,7 +30,7 @@ public final class d_2 {
     /** Card(onClick, modifier, enabled, shape, colors, border, content). */
     public static void a(Object onClick, d0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int dflt) {
-        standin.Containers.box(composer, "card", modifier, onClick, (dflt & 4) != 0 || enabled, content);
+        standin.Containers.card(composer, modifier, onClick, (dflt & 4) != 0 || enabled, colors, shape, content);
     }
 
     /** ScalingLazyColumn(modifier, state, contentPadding, ..., content): every item composed. */

@@ -14,4 +14,13 @@ public final class Containers {
         Fn.call(content, Scope.COLUMN, c, 0);
         c.p(true);
     }
+
+    /** A card: a box whose colours (CardColors) give its modifier the container's background. */
+    public static void card(Object composer, Object modifier, Object onClick, boolean enabled, Object colors,
+            Object shape, Object content) {
+        Object painted = colors instanceof Q1.i_2 && ((Q1.i_2) colors).a != 0L
+                ? Mod.on((d0.p_2) (modifier == null ? d0.m_2.a : modifier), new Tag("background", Colors.name(((Q1.i_2) colors).a), shape))
+                : modifier;
+        box(composer, "card", painted, onClick, enabled, content);
+    }
 }

@@ -5,25 +5,46 @@ import java.util.List;
 
 /**
  * Compose stand-in: the screen as text, one node a line, indented by depth. Nodes that show nothing and react to
- * nothing are left out (their children move up). Markers: (tap), (long), (disabled).
+ * nothing are left out (their children move up). Markers: (tap), (long), (disabled). With colors, each node's
+ * backgrounds and borders from its modifiers follow its line, and nodes that only show a colour are kept.
  */
 public final class Screen {
     private Screen() {
     }
 
     public static String print(UiNode root) {
+        return print(root, false);
+    }
+
+    public static String print(UiNode root, boolean colors) {
         StringBuilder out = new StringBuilder();
-        for (UiNode child : root.children) print(child, 0, out);
+        for (UiNode child : root.children) print(child, 0, colors, out);
         return out.toString();
     }
 
-    private static void print(UiNode node, int depth, StringBuilder out) {
+    private static void print(UiNode node, int depth, boolean colors, StringBuilder out) {
         String line = line(node);
-        if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
+        String paint = colors ? paint(node) : "";
+        if (line == null && !paint.isEmpty()) line = node.kind;
+        if (line != null) out.append("  ".repeat(depth)).append(line).append(paint).append('\n');
         int next = line == null ? depth : depth + 1;
         for (UiNode child : node.children) {
-            if (!(node.kind.equals("field") && child.kind.equals("text"))) print(child, next, out);
+            if (!(node.kind.equals("field") && child.kind.equals("text"))) print(child, next, colors, out);
         }
+    }
+
+    /** The node's backgrounds and borders, in modifier order: " background(#FF000000) border(1.0, #FF808080)". */
+    private static String paint(UiNode node) {
+        StringBuilder s = new StringBuilder();
+        for (Mod m : node.modifier.elements()) {
+            if (m instanceof Tag && (((Tag) m).name.equals("background") || ((Tag) m).name.equals("border"))) {
+                Tag tag = (Tag) m;
+                s.append(' ').append(tag.name).append('(').append(tag.args.get(0));
+                if (tag.name.equals("border")) s.append(", ").append(tag.args.get(1));
+                s.append(')');
+            }
+        }
+        return s.toString();
     }
 
     private static String line(UiNode node) {

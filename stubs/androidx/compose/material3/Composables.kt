@@ -16,5 +16,5 @@ fun Card(
     colors: Q1.i_2? = null,
     border: Any? = null,
     content: u.u_2.() -> Unit,
-) = standin.Containers.box(ComposerImpl.current(), "card", modifier, null, true,
+) = standin.Containers.card(ComposerImpl.current(), modifier, null, true, colors, shape,
     { scope: Any?, _: Any?, _: Any? -> (scope as u.u_2).content() })

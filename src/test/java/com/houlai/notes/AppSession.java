@@ -2,51 +2,186 @@ package com.houlai.notes;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Toast;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 import standin.Driver;
 import standin.Server;
 
 /**
- * Not a test (no *Test name): the server stand-in and MainActivity, driven by commands read from standard input,
- * one a line: tap TEXT, longtap TEXT, type FIELD TEXT, back, screen, wait MS, reply FEEDBACK_ID TEXT (the developer
- * answers a feedback on the server), quit. The screen is printed after each.
+ * Not a test (no *Test name): the watch. The server stand-in and MainActivity, driven by commands read from standard
+ * input, one a line: tap TEXT, longtap TEXT, type FIELD TEXT, back, screen, colors, wait MS, reply FEEDBACK_ID TEXT
+ * (the developer answers a feedback on the server), start (the launcher), boot (the watch restarts), quit. The screen
+ * is printed after each, then the toasts shown and notifications posted since the last print. Between commands the
+ * watch goes on: the main looper keeps up with real time and alarms fire when their time comes. The network is online
+ * and the person grants the permissions the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Runnable looper = realTimeLooper();
+    private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int toasts;
+    private Object answered;
+    private MainActivity activity;
+    private Driver driver;
+
     @Test
     public void run() throws Exception {
         Server server = new Server();
         server.start();
         try {
             grantAllFilesAccess();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Driver driver = new Driver(activity, realTimeLooper());
-            System.out.println(driver.screen());
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            goOnline();
+            System.out.println(start());
+            BlockingQueue<String> lines = readLines();
+            for (String line; !(line = next(lines)).trim().equals("quit"); ) {
                 if (line.isBlank()) continue;
+                String out;
                 try {
                     if (line.startsWith("reply ")) {
                         String[] w = line.split(" ", 3);
                         server.reply(w[1], w[2]);
-                        line = "screen";
+                        out = screen();
+                    } else if (line.trim().equals("start")) {
+                        out = start();
+                    } else if (line.trim().equals("boot")) {
+                        boot();
+                        out = screen();
+                    } else if (driver == null) {
+                        out = "! the app is not running: start starts it\n";
+                    } else {
+                        out = driver.run(line);
                     }
-                    System.out.println("> " + line + "\n" + driver.run(line));
                 } catch (RuntimeException e) {
-                    System.out.println("> " + line + "\n! " + e.getMessage());
+                    out = "! " + e.getMessage() + "\n";
                 }
+                System.out.println("> " + line + "\n" + out + news());
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** The launcher: starts MainActivity (again) with the app's data as it stands; its screen. */
+    private String start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity, this::tick);
+        return driver.screen();
+    }
+
+    private String screen() {
+        return driver == null ? "" : driver.screen();
+    }
+
+    /** The watch restarts: its alarms are gone, and the system sends the boot-completed broadcast. */
+    private void boot() {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            app.getSystemService(AlarmManager.class).cancel(alarm.operation);
+        }
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+    }
+
+    /** The next command; meanwhile the watch goes on (and says what it shows). End of input is quit. */
+    private String next(BlockingQueue<String> lines) throws InterruptedException {
+        for (;;) {
+            String line = lines.poll(100, TimeUnit.MILLISECONDS);
+            if (line != null) return line;
+            tick();
+            String news = news();
+            if (!news.isEmpty()) System.out.print(news);
+        }
+    }
+
+    private static BlockingQueue<String> readLines() {
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            try {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (IOException e) {
+                // as the end of input
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        return lines;
+    }
+
+    /** The main looper kept up with real time; due alarms fire; the person grants what the app asks for. */
+    private void tick() {
+        looper.run();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm; (alarm = alarms.peekNextScheduledAlarm()) != null
+                && alarm.triggerAtTime <= (alarm.type <= AlarmManager.RTC ? System.currentTimeMillis() : SystemClock.elapsedRealtime()); ) {
+            alarms.fireAlarm(alarm);
+            looper.run();
+        }
+        ShadowActivity.PermissionsRequest asked = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            answered = asked;
+        }
+    }
+
+    /** The toasts shown and notifications posted since the last call, one a line; and whether the app finished. */
+    private String news() {
+        StringBuilder out = new StringBuilder();
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            out.append("toast \"").append((String) ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")).append("\"\n");
+        }
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(n)) {
+                out.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n");
+            }
+        }
+        if (activity != null && activity.isFinishing()) {
+            out.append("(the app has finished; start starts it again)\n");
+            activity = null;
+            driver = null;
+        }
+        return out.toString();
+    }
+
+    /** The watch is online: its active network reaches the internet. */
+    private void goOnline() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** The device has external storage and the app holds all-files access (a person's step in the system settings). */
