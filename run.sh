@@ -4,7 +4,10 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -ntp -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test </dev/null >&2
-exec java -Drobolectric.usePreinstrumentedJars=false \
+# The app's log goes to a file that the logcat stand-in (stubs/bin/logcat) reads.
+mkdir -p target/standin
+export STANDIN_LOG="$PWD/target/standin/logcat.txt" PATH="$PWD/stubs/bin:$PATH"
+exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging="$STANDIN_LOG" \
   -Djdk.net.hosts.file=target/test-classes/standin/hosts \
   -Djavax.net.ssl.trustStore=target/standin/truststore.p12 -Djavax.net.ssl.trustStorePassword=standin \
   -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" com.houlai.notes.Launch

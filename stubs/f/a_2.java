@@ -7,7 +7,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * Stand-in for R8-merged ActivityResultContracts: 1 GetContent, 2 RequestMultiplePermissions,
+ * Stand-in for R8-merged ActivityResultContracts: 1 GetMultipleContents (the feedback's pictures, a List of Uri),
+ * 2 RequestMultiplePermissions,
  * 4 StartActivityForResult (its result as e.a_2), handing on to the real contracts.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,7 +16,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public a_2(int kind) {
-        real = kind == 1 ? new ActivityResultContracts.GetContent()
+        real = kind == 1 ? new ActivityResultContracts.GetMultipleContents()
                 : kind == 2 ? new ActivityResultContracts.RequestMultiplePermissions()
                 : new ActivityResultContracts.StartActivityForResult();
     }

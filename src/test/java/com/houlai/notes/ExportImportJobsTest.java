@@ -2,9 +2,13 @@ package com.houlai.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.provider.Settings;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
@@ -24,6 +29,7 @@ public class ExportImportJobsTest {
     private final File root = Environment.getExternalStorageDirectory();
     private final File docs = new File(root, "docs");
     private final String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
+    private MainActivity activity;
     private Driver driver;
 
     @Before
@@ -34,7 +40,8 @@ public class ExportImportJobsTest {
         Files.writeString(new File(docs, "n.txt").toPath(), "标题：买菜\n##创建时间：x\n牛奶\n面包");
         Files.writeString(new File(docs, "e.txt").toPath(), "");
         Files.writeString(new File(docs, "z.txt").toPath(), "标题：\n##字数：0\n");
-        driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup().get(), AppSession.realTimeLooper());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = new Driver(activity, AppSession.realTimeLooper());
     }
 
     private void newNote(String title, String text) {
@@ -102,6 +109,27 @@ public class ExportImportJobsTest {
         assertTrue(alert, alert.contains("\"提示\"") && alert.contains("\"导入成功\""));
         String home = driver.tap("确定");
         assertTrue(home, home.contains("\"买菜\"") && home.contains("\"牛奶\n面包\"") && !home.contains("创建时间"));
+    }
+
+    /** J19: without all-files access the browser opens the system's page; a refusal alerts, a grant lists the root. */
+    @Test
+    public void storageAccessIsAskedForAndBothAnswersAreTaken() {
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                activity.getApplicationInfo().uid, activity.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        driver.tap("导入");
+        ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.intent.getAction());
+        shadowOf(activity).callOnActivityResult(page.requestCode, Activity.RESULT_CANCELED, null);
+        assertTrue(driver.screen().contains("\"需要文件访问权限\""));
+        assertEquals("权限未开启", ShadowToast.getTextOfLatestToast());
+        driver.tap("知道了");
+        driver.tap("导入");
+        page = shadowOf(activity).getNextStartedActivityForResult();
+        AppSession.grantAllFilesAccess();
+        shadowOf(activity).callOnActivityResult(page.requestCode, Activity.RESULT_CANCELED, null);
+        String root = driver.waitMs(500);
+        assertEquals("已获得所有文件访问权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(root, root.contains("\"📁 docs\""));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -12,6 +13,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 import org.robolectric.RuntimeEnvironment;
 import com.houlai.notes.utils.MessageCheckReceiver;
 import org.json.JSONObject;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Driver;
 import standin.Server;
@@ -28,13 +33,14 @@ import standin.Server;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
     private final Server server = new Server();
+    private MainActivity activity;
     private Driver driver;
 
     @Before
     public void fresh() throws Exception {
         viewmodel.ViewModelFactoryResetKt.resetViewModelFactory();
         server.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         driver = new Driver(activity, AppSession.realTimeLooper());
         driver.tap("用户");
     }
@@ -69,6 +75,22 @@ public class FeedbackJobsTest {
         assertEquals("应用崩溃了", item.optString("content"));
         assertEquals(userId, item.optString("userId"));
         assertTrue(item.optString("deviceInfo"), item.optString("deviceInfo").contains("应用版本: 1.6.1 (13)\n反馈类型: 建议\n用户: 未设置\nID: " + userId));
+    }
+
+    @Test
+    public void aPicturePickedForTheFeedbackIsSentWithIt() throws Exception {
+        driver.tap("问题反馈");
+        driver.type("描述您的问题或建议", "图片显示不全");
+        driver.tap("图片");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File picture = new File(activity.getCacheDir(), "shot.png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(driver.screen().contains("image " + Uri.fromFile(picture)));
+        driver.tap("提交反馈");
+        assertTrue(driver.waitMs(1500).contains("\"反馈已发送\""));
+        assertTrue(server.feedback().get(0).toString(), server.feedback().get(0).toString().contains("(3 bytes)"));
     }
 
     @Test
