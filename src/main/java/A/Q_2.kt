@@ -13,7 +13,7 @@ import theme.ThemeColors
 /**
  * List content of AppScreensKt screens. Kind 5, the in-note search (note_in_search): the query
  * field, then one row per match (tap jumps back into the editor) or "未找到匹配内容". Kind 4, the
- * notifications: the title, then the todos' reminders and the developer's replies, or "暂无通知".
+ * notifications: the heading, then the cards of the due todos and of the developer's replies, or "暂无通知".
  */
 class Q_2(
     private val matches: List<SearchMatch>,
@@ -50,16 +50,20 @@ class Q_2(
     }
 
     private fun notifications(list: O1.u_2): Any {
-        O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "消息通知", color = colors.onSurface) }
-        val lines = (todos!!.value as List<*>).filterIsInstance<app.export.Todo>()
-            .filter { !it.isDone && it.reminderTimestamp != null }.map { "待办：" + it.title to 20 } +
-            (replies!!.value as List<*>).filterIsInstance<app.feedback.FeedbackItem>().map { it.reply to 21 }
-        if (lines.isEmpty()) O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "暂无通知", color = colors.onSurface) }
-        for ((text, kind) in lines) {
-            val open = app.notes2.NavigationAction(navController, kind)
-            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
-                Text(text = text, modifier = Modifier.fillMaxWidth().padding(8f).clickable { open.a() }, color = colors.onSurface)
-            }
+        O1.u_2.a(list, Z.e_2(-1623479853, true, app.notes2.MessageListItemContent(colors, 8)))
+        // the todos whose reminder is due, as the home's live reminder lines take them
+        val now = System.currentTimeMillis()
+        val due = (todos!!.value as List<*>).filterIsInstance<app.export.Todo>()
+            .filter { !it.isDone && (it.reminderTimestamp ?: Long.MAX_VALUE) <= now }
+        val messages = replies!!.value as List<*>
+        if (due.isEmpty() && messages.isEmpty()) {
+            O1.u_2.a(list, Z.e_2(1106262834, true, app.notes2.MessageListItemContent(colors, 9)))
+        }
+        if (due.isNotEmpty()) {
+            O1.u_2.a(list, Z.e_2(-520431471, true, app.notes2.TodoScreenContent(colors, R.b_2.t(due), navController, 4)))
+        }
+        if (messages.isNotEmpty()) {
+            O1.u_2.a(list, Z.e_2(1948562206, true, app.notes2.TodoScreenContent(colors, replies as R.b0_2<*>, navController, 5)))
         }
         return Unit
     }

@@ -1651,7 +1651,7 @@ public abstract class AppScreensKt {
             boolean contextChanged = composer.h(context);
             Object disposeEffect = composer.O();
             if (contextChanged || disposeEffect == empty) {
-                disposeEffect = new ContextDisposeEffect(context, 0);
+                disposeEffect = new ContextDisposableEffect(context, 0);
                 composer.k0(disposeEffect);
             }
             R.b_2.c(unit, (D2.c_2) disposeEffect, composer);
@@ -2193,7 +2193,7 @@ public abstract class AppScreensKt {
             boolean disposeContextChanged = composer.h(context);
             Object disposeEffect = composer.O();
             if (disposeContextChanged || disposeEffect == empty) {
-                disposeEffect = new ContextDisposeEffect(context, 1);
+                disposeEffect = new ContextDisposableEffect(context, 1);
                 composer.k0(disposeEffect);
             }
             R.b_2.c(unit, (D2.c_2) disposeEffect, composer);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import theme.ThemeColors
 
 /**
- * The home header's live reminder lines ("待办：<title>", "<n> 条新消息"), each opening its list.
+ * The home header's live reminder lines ("待办：<title>", "<n> 条新消息"); a tap on them opens the notifications.
  * The flags and the unread count were already applied when the lines were built.
  */
 class NotificationListContent(
@@ -21,10 +21,10 @@ class NotificationListContent(
     unreadCount: R.b0_2<*>,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        Column(modifier = Modifier.fillMaxWidth()) {
+        val open = NavigationAction(navController, 9)
+        Column(modifier = Modifier.fillMaxWidth().clickable { open.a() }) {
             for (line in reminders) {
-                val open = NavigationAction(navController, if (line.startsWith("待办")) 20 else 21)
-                Text(text = line, modifier = Modifier.fillMaxWidth().padding(4f).clickable { open.a() }, color = colors.cardContent)
+                Text(text = line, modifier = Modifier.fillMaxWidth().padding(4f), color = colors.cardContent)
             }
         }
     }

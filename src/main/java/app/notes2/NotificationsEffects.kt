@@ -5,8 +5,9 @@ import app.feedback.NetworkUtils
 import app.refresh.Refresher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import messages.MessageEntry
 
-/** The notifications screen's load: the developer's replies to this user's feedback, then the first load is over. */
+/** The notifications screen's load: the developer's replies to this user's feedback (as message lines), then the first load is over. */
 class HomeLoadEffect(
     private val items: R.b0_2<Any?>,
     private val firstLoad: R.b0_2<Any?>,
@@ -16,7 +17,9 @@ class HomeLoadEffect(
 ) : D2.e_2 {
     override fun g(p1: Any?, p2: Any?): Any {
         (p1 as CoroutineScope).launch {
-            NetworkUtils.resolveHost(userId).onSuccess { list -> items.value = list.filter { !it.reply.isNullOrBlank() } }
+            NetworkUtils.resolveHost(userId).onSuccess { list ->
+                items.value = list.filter { !it.reply.isNullOrBlank() }.map { MessageEntry().apply { text = it.reply; time = it.replyAt } }
+            }
             firstLoad.value = false
         }
         return Unit
@@ -37,9 +40,4 @@ class ScrollEffect(private val listState: O1.y_2, completion: Any?) : D2.e_2 {
         (p1 as CoroutineScope).launch { repositoryRefresh(listState) }
         return Unit
     }
-}
-
-/** Leaving the screen (kind 0: live reminder settings, 1: notifications) refreshes what the home header shows. */
-class ContextDisposeEffect(private val context: Context, private val kind: Int) : D2.c_2 {
-    override fun i(p1: Any?): Any = R.H_2 { Refresher.refresh(context) }
 }

@@ -101,6 +101,30 @@ public class TodosJobsTest {
                 .anyMatch(a -> a.getTriggerAtMs() == at && shadowOf(a.operation).getRequestCode() == 1));
     }
 
+    /** The home's live reminder card opens 消息通知: a due todo's card there opens the todo list; once done, 暂无通知. */
+    @Test
+    public void aDueReminderShowsOnTheHomeCardWhichOpensTheNotifications() throws Exception {
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("live_reminder_enabled", true).commit();
+        driver.tap("待办");
+        newTodo("交报告");
+        driver.tap("交报告");
+        driver.tap("#1");
+        driver.tap("待办提醒");
+        driver.tap("OK");
+        driver.tap("OK");
+        driver.tap("保存并退出");
+        String home = driver.back();
+        assertTrue(home, home.contains("\"待办：交报告\""));
+        String notifications = driver.tap("待办：交报告");
+        assertTrue(notifications, notifications.contains("\"消息通知\"") && notifications.contains("\"待办提醒\"")
+                && !notifications.contains("\"暂无通知\""));
+        assertTrue(driver.tap("交报告").contains("\"待办\""));
+
+        driver.tap("更多操作");
+        driver.tap("标记完成");
+        assertTrue(driver.back().contains("\"暂无通知\""));
+    }
+
     @Test
     public void markDoneThenDeleteWithAndWithoutTheConfirmSetting() throws Exception {
         driver.tap("待办");
