@@ -75,7 +75,7 @@ public final class ItemRenderer implements D2.f_2 {
                     // Card fills the width, uses the shared rounded shape, and takes its
                     // background from style.cardBackground. Its content is keyed by a fixed
                     // integer.
-                    i3.d_2.a(navigation, fill, false, shape, Q1.j_2.a(style.cardBackground, 0L, composer2, 0x3E), null, Z.k_2.d(-699186934, new Q1.N_2(4, style, (String) this.label), composer2), composer2, 0x30030, 0x79C);
+                    i3.d_2.a(navigation, fill, false, shape, Q1.j_2.a(style.cardBackground, 0L, composer2, 0x3E), null, Z.k_2.d(-699186934, new app.ui.ComposeBlockLambda(4, style, (String) this.label), composer2), composer2, 0x30030, 0x79C);
                 } else {
                     composer2.U();
                 }
