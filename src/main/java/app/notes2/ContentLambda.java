@@ -1,7 +1,6 @@
 package app.notes2;
 
 import app.cards.CardClickLambda;
-import app.common.CardContentLambda;
 import app.common.ComposeOutlines;
 import app.export.Note;
 import app.notes.SearchMatch;
@@ -74,7 +73,7 @@ public final class ContentLambda implements Function3 {
                     onClick = new CardClickLambda(1, note, (R.b0_2) obj5);
                     composer.k0(onClick);
                 }
-                i3.d_2.a((Function0) onClick, modifierClip2, false, cardShape, cardColors, null, Z.k_2.d(-284818962, new CardContentLambda(2, note, colors), composer), composer, 196656, 1948);
+                i3.d_2.a((Function0) onClick, modifierClip2, false, cardShape, cardColors, null, Z.k_2.d(-284818962, new app.compose.ContentLambda(2, note, colors), composer), composer, 196656, 1948);
                 return unit;
             case 1:
                 u.u_2 cardScope = (u.u_2) obj;
