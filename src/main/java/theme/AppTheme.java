@@ -59,11 +59,14 @@ public abstract class AppTheme {
                 composer.k0(darkModeSlot);
             }
             LocalThemeColors.localThemeColors.setValue((Boolean) darkModeSlot ? darkColors : lightColors);
-            content.g(composer, 0);
+            // The content on a full-size box of the theme's background.
+            new ThemedContentFunction(content).g(composer, 0);
         } else {
             composer.U();
         }
-        // The stand-in recomposes from the root, so the scope keeps no restart lambda.
-        composer.t();
+        R.u0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ThemedContentFunction(content, changed, 1);
+        }
     }
 }
