@@ -88,7 +88,8 @@ public class CloudBackupJobsTest {
         driver.tap("云备份");
         driver.tap("查看云端备份");
         String list = driver.waitMs(1500);
-        assertTrue(list, list.contains("\"云端笔记\"") && list.contains("上次备份: ") && list.contains("\"买牛奶\""));
+        assertTrue(list, list.contains("\"云端笔记\"") && list.contains("上次备份: ") && list.contains("\"买牛奶\"")
+                && list.contains("\"无标题\"") && list.contains("\"3字\""));
         driver.tap("买牛奶");
         driver.waitMs(300);
         driver.tap("下载");

@@ -150,8 +150,9 @@ public class ExportImportJobsTest {
     public void chosenExportFolderIsSavedAndTheNextExportLandsThere() throws Exception {
         newNote("T4", "abc");
         driver.tap("菜单");
-        driver.tap("通用设置");
-        driver.tap("Download/笔记");
+        String general = driver.tap("通用设置");
+        assertTrue(general, general.contains("\"更改导出路径\""));
+        driver.tap("更改导出路径");
         driver.tap("docs");
         String settings = driver.tap("选择此文件夹");
         assertTrue(settings, settings.contains("\"docs\""));
