@@ -17,14 +17,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.ui.unit.Density
-import app.compose.LaunchAction
 import app.export.Note
-import app.notes.ActionHandler
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.drop
 import standin.ComposerImpl
 import theme.appColors
@@ -79,15 +75,10 @@ object NoteEditorScreen {
         // a jump from the in-note search: the match's text (its position goes to the caret)
         val jumpTextState = remember { R.j0_2("") }
         val scrollState = rememberScrollState()
-        val launcher = a3.f_2.x(ActivityResultContracts.GetContent(), { uri: Uri? ->
-            if (uri != null) {
-                loadingState.value = true
-                scope.launch(Dispatchers.IO) {
-                    saveImageFromUri(context, uri, loadingState.typed(), textValueState.typed(), cursorState, contentState,
-                        imageFileState.typed())
-                }
-            }
-        }, composerImpl, 0)
+        // the picked picture is copied and inserted by SettingsScreenLambda case 0
+        val launcher = a3.f_2.x(ActivityResultContracts.GetContent(),
+            SettingsScreenLambda(scope, context, loadingState, textValueState, cursorState, contentState, imageFileState),
+            composerImpl, 0)
         // unsaved changes
         val dirtyState = remember { R.j0_2(false) }
         val dirty = titleState.value != savedTitleState.value || contentState.value != savedContentState.value
@@ -125,21 +116,25 @@ object NoteEditorScreen {
             savedContentState, imageFileState)
         BackHandler { back.invoke() }
 
-        val onImage = LaunchAction(12, launcher, toolbarState)
-        val onSearch = ActionHandler(handle, navController, contentState, toolbarState, 3)
         Column(modifier = Modifier.fillMaxWidth().verticalScroll(scrollState).padding(12f)) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(text = "菜单", modifier = Modifier.clickable { menu.invoke() }, color = colors.onSurface)
-                Text(text = "图片", modifier = Modifier.clickable { onImage.a() }, color = colors.onSurface)
-                Text(text = "搜索", modifier = Modifier.clickable { onSearch.invoke() }, color = colors.onSurface)
-                Text(text = statusState.value ?: "", color = colors.onSurface)
+                // the pill with "图片" and "搜索" (ContentSlotLambda case 1)
+                AnimatedVisibility(visible = true) {
+                    ContentSlotLambda(colors, launcher, handle, navController, toolbarState, contentState).f(this, composerImpl, 0)
+                }
+                // the save status ("编辑中...", "已保存 …") on its chip (ReminderSheetLambda case 3)
+                AnimatedVisibility(visible = !statusState.value.isNullOrEmpty()) {
+                    ReminderSheetLambda(colors, showStatusState, statusState, 3).f(this, composerImpl, 0)
+                }
             }
             BasicTextField(
                 value = titleState.value,
                 onValueChange = { titleState.value = it },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
-                decorationBox = { inner -> if (titleState.value.isEmpty()) Text(text = "标题") else inner() }
+                // the hint "标题" is A.J_2 case 12
+                decorationBox = { inner -> if (titleState.value.isEmpty()) A.J_2(12, colors).g(composerImpl, 0) else inner() }
             )
             // the content field, with the hint "点击此处输入文字" drawn by NoteEditorContent case 1
             A.t_2.b(contentState.value, { text: String -> contentState.value = text }, Modifier.fillMaxWidth(), false, null,

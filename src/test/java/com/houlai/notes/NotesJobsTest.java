@@ -106,7 +106,7 @@ public class NotesJobsTest {
         String found = driver.type("榴莲", "香蕉");
         assertTrue(found, found.contains("(tap)") && found.contains("香蕉\""));
         String editor = driver.tap("第二行香蕉");
-        assertTrue(editor, editor.contains("\"图片\"") && editor.contains("[field: 第一行苹果\n第二行香蕉 | ]"));
+        assertTrue(editor, editor.contains("(图片)") && editor.contains("[field: 第一行苹果\n第二行香蕉 | ]"));
     }
 
     @Test
