@@ -22,6 +22,9 @@ typealias MutableLongState = R.h0_2
 
 fun <T> mutableStateOf(value: T): MutableState<T> = R.j0_2(value)
 
+/** The composer of the running pass. */
+val currentComposer: ComposerImpl get() = ComposerImpl.current()
+
 fun <T> derivedStateOf(calculation: () -> T): State<T> = R.F_2(calculation)
 
 @Suppress("UNCHECKED_CAST")

@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -291,7 +292,7 @@ fun content(
                     modifier = Modifier.fillMaxWidth(),
                     textStyle = TextStyle(color = colors.onSurface, fontSize = 20.sp, textAlign = TextAlign.Center),
                     singleLine = true,
-                    decorationBox = { innerTextField -> innerTextField() }
+                    decorationBox = { innerTextField -> NoteEditorContent(colors, titleState, 7).invoke({ _: Any?, _: Any? -> innerTextField() }, currentComposer, 0) }
                 )
             }
             Spacer(modifier = Modifier.height(12.dp))
@@ -308,7 +309,7 @@ fun content(
                     onValueChange = { contentState.value = it },
                     modifier = Modifier.fillMaxWidth(),
                     textStyle = TextStyle(color = colors.onSurface, fontSize = 16.sp),
-                    decorationBox = { innerTextField -> innerTextField() }
+                    decorationBox = { innerTextField -> NoteEditorContent(colors, contentState, 8).invoke({ _: Any?, _: Any? -> innerTextField() }, currentComposer, 0) }
                 )
             }
             Spacer(modifier = Modifier.height(16.dp))
@@ -374,7 +375,7 @@ fun content(
                 enter = fadeIn(enterAlphaSpec) + slideInVertically(enterOffsetSpec) { it },
                 exit = fadeOut(exitAlphaSpec) + slideOutVertically(exitOffsetSpec) { it }
             ) {
-                Text(text = statusText.value, color = colors.onSurface)
+                ReminderSheetLambda(colors, isSaving, statusText, 4).f(this, currentComposer, 0)
             }
         }
     }
