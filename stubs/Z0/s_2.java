@@ -60,20 +60,21 @@ public class s_2 {
         c.p(true);
     }
 
-    /** The app's date picker: the date, a step back and forward for year, month and day, OK (chosen date) and Cancel. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The app's date picker: the date (year, month counted from 1, day in int states), a step back and forward for
+     * year, month and day, OK (ActionHandler case 0 hands the app year, month - 1, day) and Cancel.
+     */
     public static void e(int year, int month, int day, Object onDateChanged, Object onDismiss, Object composer,
             int changed) {
         R.s_2 c = (R.s_2) composer;
         Object slot = c.O();
-        if (!(slot instanceof R.j0_2)) {
-            java.util.Calendar start = java.util.Calendar.getInstance();
-            start.set(year, month, day);
-            slot = R.b_2.t(start);
+        if (!(slot instanceof R.g0_2[])) {
+            slot = new R.g0_2[] {new R.g0_2(year), new R.g0_2(month + 1), new R.g0_2(day)};
             c.k0(slot);
         }
-        R.j0_2<java.util.Calendar> date = (R.j0_2<java.util.Calendar>) slot;
-        java.util.Calendar now = date.getValue();
+        R.g0_2[] date = (R.g0_2[]) slot;
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        now.set(date[0].h(), date[1].h() - 1, date[2].h());
         standin.UiNode.open(c, "picker", d0.m_2.a).text = String.format("%1$tY-%1$tm-%1$td", now);
         String[] names = {"year", "month", "day"};
         int[] fields = {java.util.Calendar.YEAR, java.util.Calendar.MONTH, java.util.Calendar.DAY_OF_MONTH};
@@ -81,17 +82,18 @@ public class s_2 {
             for (int step = -1; step <= 1; step += 2) {
                 int field = fields[i], by = step;
                 kotlin.jvm.functions.Function0 onClick = () -> {
-                    java.util.Calendar next = (java.util.Calendar) date.getValue().clone();
+                    java.util.Calendar next = (java.util.Calendar) now.clone();
                     next.add(field, by);
-                    date.setValue(next);
+                    date[0].i(next.get(java.util.Calendar.YEAR));
+                    date[1].i(next.get(java.util.Calendar.MONTH) + 1);
+                    date[2].i(next.get(java.util.Calendar.DAY_OF_MONTH));
                     return kotlin.Unit.INSTANCE;
                 };
                 Z0.p_2.a(onClick, names[i] + (step < 0 ? " -" : " +"), d0.m_2.a, 0L, 0L, null, c, 0, 0);
             }
         }
-        kotlin.jvm.functions.Function0 ok = () -> standin.Fn.call(onDateChanged, now.get(java.util.Calendar.YEAR),
-                now.get(java.util.Calendar.MONTH), now.get(java.util.Calendar.DAY_OF_MONTH));
-        Z0.p_2.a(ok, "OK", d0.m_2.a, 0L, 0L, null, c, 0, 0);
+        Z0.p_2.a(new app.notes.ActionHandler(onDateChanged, date[0], date[1], date[2], 0), "OK", d0.m_2.a, 0L, 0L, null,
+                c, 0, 0);
         Z0.p_2.a(onDismiss, "Cancel", d0.m_2.a, 0L, 0L, null, c, 0, 0);
         c.p(true);
     }
