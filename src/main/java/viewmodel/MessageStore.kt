@@ -33,7 +33,8 @@ class MessageStore(application: Application) : AndroidViewModel(application), ap
     /** Replaces the todo with the same id. */
     fun updateTodo(todo: Todo) = publish(todos.value.map { if (it.id == todo.id) todo else it })
 
-    fun saveTodo(todo: Todo) = updateTodo(todo)
+    /** The todo action menu's 标记完成/标记未完成 (TaskRunner case 10): the todo saved with isDone turned over. */
+    fun saveTodo(todo: Todo) = updateTodo(Todo.copy(todo, null, null, !todo.isDone, 0L, null, null, 118))
 
     fun save(todo: Todo) = updateTodo(todo)
 

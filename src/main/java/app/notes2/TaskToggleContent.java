@@ -61,7 +61,7 @@ public final class TaskToggleContent implements D2.f_2 {
                     boolean anyChanged = taskChanged | composer.h(nav);
                     Object toggle = composer.O();
                     if (anyChanged || toggle == R.n_2.a) {
-                        toggle = new A.m1_2(currentStore, currentTask, nav, 10);
+                        toggle = new app.compose.TaskRunner(currentStore, currentTask, nav, 10);
                         composer.k0(toggle);
                     }
                     // The label follows isDone of the task captured when this instance was built.
