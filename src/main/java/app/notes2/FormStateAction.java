@@ -1,6 +1,5 @@
 package app.notes2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,8 +7,8 @@ import kotlin.Unit;
  * Variant 0 sets list true and clears the other three. Variant 1 sets list and on to false and
  * clears the other two. Any other variant reports whether the form differs.
  */
-public final class FormStateAction implements Function0 {
-    // selects the branch in invoke()
+public final class FormStateAction implements D2.a_2 {
+    // selects the branch in a()
     public final int variant;
     public final R.b0_2 list;
     public final R.b0_2 on;
@@ -25,7 +24,7 @@ public final class FormStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.list.setValue(Boolean.TRUE);

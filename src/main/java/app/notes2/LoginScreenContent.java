@@ -775,7 +775,7 @@ public final class LoginScreenContent implements D2.f_2 {
                     // for as long as this content is shown.
                     Object onBack = composer.O();
                     if (onBack == empty) {
-                        onBack = new BackAction(extraState, showResetPanel, accountError, passwordError, 1);
+                        onBack = new FormStateAction(extraState, showResetPanel, accountError, passwordError, 1);
                         composer.k0(onBack);
                     }
                     // The back button is 44 high, sits 8 below the submit button, and uses the

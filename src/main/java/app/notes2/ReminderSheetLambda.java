@@ -161,7 +161,7 @@ public final class ReminderSheetLambda implements D2.f_2 {
                     if (clickSlot == emptyMarker) {
                         // Created once and bound to the value and timestamp states, not to their
                         // current values.
-                        clickSlot = new StateClickAction(valueState, timestampState, 2);
+                        clickSlot = new StateUpdateAction(valueState, timestampState, 2);
                         composer.k0(clickSlot);
                     }
                     d0.p_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background, null,

@@ -125,13 +125,7 @@ public final class SyncPanel3 implements D2.f_2 {
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             Object onRegister = composer.O();
             if (onRegister == empty) {
-                onRegister = (D2.a_2) () -> {
-                    registerName.setValue("");
-                    registerPassword.setValue("");
-                    error.setValue("");
-                    showRegister.setValue(Boolean.TRUE);
-                    return q2.n_2.a;
-                };
+                onRegister = new FormStateAction(showRegister, registerName, registerPassword, error, 0);
                 composer.k0(onRegister);
             }
             Z0.p_2.a((D2.a_2) onRegister, "注册", androidx.compose.foundation.layout.c_2.e(modifier, 44), colors.secondaryButtonContainer,

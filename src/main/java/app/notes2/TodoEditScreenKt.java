@@ -173,7 +173,7 @@ public abstract class TodoEditScreenKt {
             boolean pickerShown = ((Boolean) datePickerVisible.getValue()).booleanValue() || ((Boolean) timePickerVisible.getValue()).booleanValue();
             Object rememberedDismiss = composer.O();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StatePairLambda(datePickerVisible, timePickerVisible, 4);
+                rememberedDismiss = new StateUpdateAction(datePickerVisible, timePickerVisible, 4);
                 composer.k0(rememberedDismiss);
             }
             a3.l_2.a(pickerShown, (Function0) rememberedDismiss, composer, 48, 0);
