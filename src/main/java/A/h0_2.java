@@ -2,7 +2,7 @@ package A;
 
 import java.util.List;
 
-/** Item keys of a list (kinds 6, 10, 11): the key function's value for the item at the index. */
+/** Item keys of a list (kinds 5, 6, 10, 11): the key function's value for the item at the index. */
 public final class h0_2 implements D2.c_2 {
     public final int kind;
     public final D2.c_2 keyOf;

@@ -107,7 +107,8 @@ public class FeedbackJobsTest {
         server.reply("1", "已修复");
         driver.tap("消息");
         String messages = driver.waitMs(1500);
-        assertTrue(messages, messages.contains("\"应用崩溃了\"") && messages.contains("\"开发者回复\"") && messages.contains("\"已修复\""));
+        assertTrue(messages, messages.startsWith("\"消息\"") && messages.contains("\"应用崩溃了\"") && messages.contains("\"开发者回复\"")
+                && messages.contains("\"已修复\""));
         assertTrue(driver.tap("清空").contains("\"是否清空所有消息？\""));
         driver.tap("确认");
         String cleared = driver.waitMs(1500);
