@@ -1,18 +1,17 @@
 package A
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.notes.SearchMatch
+import app.notes2.ContentLambda
+import app.notes2.MessageListItemContent
 import app.notes2.NoteEditAction
 import app.notes2.NoteEditorContent
 import theme.ThemeColors
 
 /**
  * List content of AppScreensKt screens. Kind 5, the in-note search (note_in_search): the query
- * field, then one row per match (tap jumps back into the editor) or "未找到匹配内容". Kind 4, the
+ * field, then one card per match (tap jumps back into the editor) or "未找到匹配内容" fading in. Kind 4, the
  * notifications: the heading, then the cards of the due todos and of the developer's replies, or "暂无通知".
  */
 class Q_2(
@@ -37,13 +36,14 @@ class Q_2(
         val searchText = searchText!!
         O1.u_2.a(list, NoteEditorContent(colors, searchText as R.b0_2<*>, 2))
         if (matches.isEmpty() && searchText.value.isNotEmpty()) {
-            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "未找到匹配内容", color = colors.onSurface) }
+            O1.u_2.a(list, Z.e_2(-1098245817, true, MessageListItemContent(colors, 10)))
         }
         for (match in matches) {
-            val jump = NoteEditAction(match, navController, searchText as R.b0_2<*>)
-            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
-                Text(text = match.context, modifier = Modifier.fillMaxWidth().padding(8f).clickable { jump.a() },
-                    color = colors.onSurface)
+            val jump = NoteEditAction(match, navController, searchText)
+            // a card of the snippet with the query highlighted (ContentLambda 1)
+            O1.u_2.a(list) { _: Any?, composer: Any?, _: Any? ->
+                i3.d_2.a(jump, Modifier.fillMaxWidth(), true, null, null, null,
+                    Z.k_2.d(-1530563412, ContentLambda(match, colors, searchText), composer), composer, 0, 0)
             }
         }
         return Unit

@@ -28,7 +28,7 @@ class MessageListItems(
                 app.notes2.NoteEditorContent(colors, query as runtime.MutableState<*>, 5), standin.ComposerImpl.current(), 0, 0)
         }
         if (notes.isEmpty() && query.value.trim().isNotEmpty()) {
-            O1.u_2.a(list) { _: Any?, _: Any?, _: Any? -> Text(text = "未找到匹配内容", color = colors.onSurface) }
+            O1.u_2.a(list, Z.e_2(869489113, true, app.notes2.MessageListItemContent(colors, 12)))
         }
         for (note in notes) {
             O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
