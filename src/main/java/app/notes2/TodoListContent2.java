@@ -33,7 +33,7 @@ public final class TodoListContent2 implements D2.c_2 {
         O1.u_2 $this$ScalingLazyColumn = (O1.u_2) p1;
         E2.k_2.f($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
         ThemeColors colors = this.settings;
-        HeaderItemContent header = new HeaderItemContent(colors, 13);
+        MessageListItemContent header = new MessageListItemContent(colors, 13);
         O1.u_2.a($this$ScalingLazyColumn, new Z.e_2(517540032, true, header));
         Todo todo = this.todo;
         MessageStore store = this.viewModel;

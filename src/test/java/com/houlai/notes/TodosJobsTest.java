@@ -129,7 +129,7 @@ public class TodosJobsTest {
     public void markDoneThenDeleteWithAndWithoutTheConfirmSetting() throws Exception {
         driver.tap("待办");
         newTodo("交报告");
-        driver.tap("更多操作");
+        assertTrue(driver.tap("更多操作").contains("\"操作\""));
         assertTrue(driver.tap("标记完成").contains("\"✓\""));
         assertTrue(todos().contains("\"isDone\":true"));
 
