@@ -91,6 +91,9 @@ public class CloudBackupJobsTest {
         assertTrue(list, list.contains("\"云端笔记\"") && list.contains("上次备份: ") && list.contains("\"买牛奶\""));
         driver.tap("买牛奶");
         driver.waitMs(300);
+        assertTrue(driver.tap("返回列表").contains("\"云端笔记\""));
+        driver.tap("买牛奶");
+        driver.waitMs(300);
         driver.tap("下载");
         driver.waitMs(300);
         assertEquals("已下载到本地", ShadowToast.getTextOfLatestToast());

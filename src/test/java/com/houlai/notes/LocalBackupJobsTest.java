@@ -66,9 +66,11 @@ public class LocalBackupJobsTest {
         driver.tap("用户");
         driver.tap("备份");
         String list = driver.tap("查看本地备份");
-        assertTrue(list, list.contains("\"note_1_"));
+        assertTrue(list, list.startsWith("\"备份\"") && list.contains("\"note_1_"));
         String preview = driver.tap("note_1_");
         assertTrue(preview, preview.contains("买牛奶") && preview.contains("\"恢复\""));
+        assertTrue(driver.tap("返回列表").contains("\"note_1_"));
+        driver.tap("note_1_");
         driver.tap("恢复");
         assertEquals("已恢复 1 篇笔记", ShadowToast.getTextOfLatestToast());
         String notes = new String(Files.readAllBytes(new File(activity.getFilesDir(), "notes.json").toPath()), "UTF-8");
