@@ -135,10 +135,10 @@ public final class ReminderSheetLambda implements D2.f_2 {
                     z.d_2 cardShape = theme.AppShapes.card;
                     u.G_2 cardDefaults = Q1.j_2.a;
                     theme.ThemeColors themeColors = this.state;
-                    // The full-width card uses the surface color. BackupCardContent receives the
+                    // The full-width card uses the surface color. FileCardContent receives the
                     // timestamp state itself, not its current value.
                     G2.a_2.a(cardModifier, cardShape, Q1.j_2.a(themeColors.surface, 0L, composer, 62), null,
-                            Z.k_2.d(-797451426, new BackupCardContent(themeColors, title, body, this.timestamp, 0), composer),
+                            Z.k_2.d(-797451426, new FileCardContent(themeColors, title, body, this.timestamp, 0), composer),
                             composer, 1572918);
                     return unit;
                 }
