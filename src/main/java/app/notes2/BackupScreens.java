@@ -156,7 +156,7 @@ public abstract class BackupScreens {
 
     /**
      * Lists files in files/prebackup whose B2.a_2.R result is exactly "json" (case-sensitive),
-     * sorted with FileOrderComparator(0).
+     * sorted with FileSortComparator(0).
      */
     public static final void scanPrebackupFiles(Context ctx, R.b0_2 state) {
         File dir = new File(ctx.getFilesDir(), "prebackup");
@@ -173,7 +173,7 @@ public abstract class BackupScreens {
                         jsonFiles.add(file);
                     }
                 }
-                rawFiles = r2.l_2.l0(jsonFiles, new FileOrderComparator(0));
+                rawFiles = r2.l_2.l0(jsonFiles, new FileSortComparator(0));
             }
         }
         // Always written, even when the directory is missing, so a previous list never stays
