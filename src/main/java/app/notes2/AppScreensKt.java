@@ -326,10 +326,10 @@ public abstract class AppScreensKt {
             boolean backNavChanged = composer.h(navController);
             Object backAction = composer.O();
             if (backNavChanged || backAction == empty) {
-                backAction = new AlertButtonAction(navController, showSuccess, 0);
+                backAction = new BackupDialogAction(navController, showSuccess, 0);
                 composer.k0(backAction);
             }
-            // A back press is routed to AlertButtonAction variant 0 and shares showSuccess with
+            // A back press is routed to BackupDialogAction variant 0 and shares showSuccess with
             // the three buttons.
             a3.l_2.a(false, (D2.a_2) backAction, composer, 0, 1);
             kotlin.Unit unit = q2.n_2.a;
@@ -408,7 +408,7 @@ public abstract class AppScreensKt {
                 boolean actionNavChanged = composer.h(navController);
                 Object actionClick = composer.O();
                 if (actionNavChanged || actionClick == empty) {
-                    actionClick = new AlertButtonAction(navController, showSuccess, 1);
+                    actionClick = new BackupDialogAction(navController, showSuccess, 1);
                     composer.k0(actionClick);
                 }
                 D2.a_2 onAction = (D2.a_2) actionClick;
@@ -428,7 +428,7 @@ public abstract class AppScreensKt {
                 boolean dismissNavChanged = composer.h(navController);
                 Object dismissClick = composer.O();
                 if (dismissNavChanged || dismissClick == empty) {
-                    dismissClick = new AlertButtonAction(navController, showSuccess, 2);
+                    dismissClick = new BackupDialogAction(navController, showSuccess, 2);
                     composer.k0(dismissClick);
                 }
                 D2.a_2 onClick = (D2.a_2) dismissClick;
@@ -450,7 +450,7 @@ public abstract class AppScreensKt {
             boolean confirmNavChanged = composer.h(navController);
             Object confirmClick = composer.O();
             if (confirmNavChanged || confirmClick == empty) {
-                confirmClick = new AlertButtonAction(navController, showSuccess, 3);
+                confirmClick = new BackupDialogAction(navController, showSuccess, 3);
                 composer.k0(confirmClick);
             }
             // confirmText must not be null, because equals is called on it directly. Its icon is
