@@ -92,6 +92,9 @@ public class CloudBackupJobsTest {
                 && list.contains("\"无标题\"") && list.contains("\"3字\""));
         driver.tap("买牛奶");
         driver.waitMs(300);
+        assertTrue(driver.tap("返回列表").contains("\"云端笔记\""));
+        driver.tap("买牛奶");
+        driver.waitMs(300);
         driver.tap("下载");
         driver.waitMs(300);
         assertEquals("已下载到本地", ShadowToast.getTextOfLatestToast());
