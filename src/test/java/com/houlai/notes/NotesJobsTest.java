@@ -41,7 +41,9 @@ public class NotesJobsTest {
         return driver.waitMs(700);
     }
 
+    /** The notes file once the repository's background write is done. */
     private String notesFile() throws Exception {
+        driver.waitMs(300);
         return new String(Files.readAllBytes(new File(activity.getFilesDir(), "notes.json").toPath()), "UTF-8");
     }
 
