@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.export.Note
 import theme.ThemeColors
 import viewmodel.BackupController
@@ -32,7 +33,7 @@ class MessageListItems(
         }
         for (note in notes) {
             O1.u_2.a(list) { _: Any?, _: Any?, _: Any? ->
-                Column(modifier = Modifier.fillMaxWidth().padding(8f).clickable {
+                Column(modifier = Modifier.fillMaxWidth().padding(8.dp).clickable {
                     D1.H_2.n(navController as D1.H_2, "note_edit/" + note.id)
                 }) {
                     Text(text = note.title.ifEmpty { "无标题" }, color = colors.onSurface)
