@@ -147,7 +147,7 @@ public abstract class Helpers {
     }
 
     /**
-     * The first loop finds a frame of E2.k_2 and the second skips its run of frames. The frame
+     * The first loop finds a frame of E2.k_2, or else of this class, and the second skips its run of frames. The frame
      * after that is named as the caller.
      */
     public static void throwIfParamNull(String paramName, int flag) {
@@ -156,7 +156,11 @@ public abstract class Helpers {
             String className = E2.k_2.class.getName();
             int index;
             // Skip to the first frame after the checking class.
-            for (index = 0; !stackTrace[index].getClassName().equals(className); index++) {}
+            for (index = 0; index < stackTrace.length && !stackTrace[index].getClassName().equals(className); index++) {}
+            if (index == stackTrace.length) {
+                className = Helpers.class.getName();
+                for (index = 0; !stackTrace[index].getClassName().equals(className); index++) {}
+            }
             for (; stackTrace[index].getClassName().equals(className); index++) {}
             StackTraceElement element = stackTrace[index];
             String message = "Parameter specified as non-null is null: method " + element.getClassName() + "."
