@@ -320,8 +320,9 @@ class DnsResolver : n_2 {
                 )
 
                 for (url in urls) {
+                    var conn: HttpURLConnection? = null
                     try {
-                        val conn = URL(url).openConnection() as HttpURLConnection
+                        conn = URL(url).openConnection() as HttpURLConnection
                         conn.setRequestProperty("Accept", "application/dns-json")
                         conn.connectTimeout = 5000
                         conn.readTimeout = 5000
@@ -329,7 +330,7 @@ class DnsResolver : n_2 {
                         if (conn.responseCode == 200) {
                             val response = conn.inputStream
                                 .bufferedReader(StandardCharsets.UTF_8)
-                                .readText()
+                                .use { it.readText() }
                             val json = JSONObject(response)
                             // A reply without an Answer array moves on to the next URL.
                             val answers = json.optJSONArray("Answer") ?: continue
@@ -346,7 +347,10 @@ class DnsResolver : n_2 {
 
                             if (ip != null) break
                         }
-                    } catch (_: Exception) { }
+                    } catch (_: Exception) {
+                    } finally {
+                        conn?.disconnect()
+                    }
                 }
             }
 
