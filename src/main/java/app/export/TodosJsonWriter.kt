@@ -60,19 +60,22 @@ internal class TodosJsonWriter(
 
     private fun replaceMain(temp: File) {
         val main = target.file
+        var mainDeleted = false
 
         try {
             if (!main.exists()) {
-                temp.renameTo(main)
+                if (!temp.renameTo(main)) throw IOException("Failed to rename temp file to: $main")
             } else {
                 // renameTo does not reliably replace an existing file, so the old one is deleted
                 // first.
                 if (!main.delete()) throw IOException("Failed to delete target file: $main")
+                mainDeleted = true
 
-                if (!temp.renameTo(main)) throw IOException("Failed to rename temp file to: $main")
+                if (!temp.renameTo(main)) throw IOException("Failed to rename temp file to: $main, data kept in: $temp")
             }
         } catch (e: IOException) {
-            temp.delete()
+            // Once the old main file is gone, the temp file holds the only copy, so it is kept.
+            if (!mainDeleted) temp.delete()
             throw e
         }
     }
