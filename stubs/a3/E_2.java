@@ -1,7 +1,7 @@
 package a3;
 
 /** Stand-in: okhttp3.Response (final); g is the code, j the body, b() isSuccessful. */
-public class E_2 {
+public class E_2 implements java.io.Closeable {
     public final okhttp3.Response response;
     public final int g;
     public final V1.n_2 j;
@@ -14,5 +14,10 @@ public class E_2 {
 
     public boolean b() {
         return response.isSuccessful();
+    }
+
+    @Override
+    public void close() {
+        response.close();
     }
 }

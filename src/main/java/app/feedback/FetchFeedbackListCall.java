@@ -49,6 +49,7 @@ public final class FetchFeedbackListCall extends w2.i_2 implements D2.e_2 {
             A_2 request = builder.g();
             E_2 response = NetworkUtils.httpClient.a(request).e();
             if (!response.b()) {
+                response.close();
                 throw new Exception("\u670d\u52a1\u5668\u9519\u8bef: " + response.g);
             }
             String bodyStr = null;
