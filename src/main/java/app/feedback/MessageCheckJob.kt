@@ -70,9 +70,9 @@ class MessageCheckJob(private val context: Context) {
         // A notification needs both more replies than last time and at least one reply newer than
         // the stored timestamp.
         if (ids.size > lastSeen && newOnes.isNotEmpty()
-            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-            && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")
-            == PackageManager.PERMISSION_GRANTED
+            && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+            || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")
+            == PackageManager.PERMISSION_GRANTED)
         ) {
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val channel = NotificationChannel(
