@@ -89,10 +89,14 @@ public final class SubmitFeedbackCall extends w2.i_2 implements D2.e_2 {
                 request = builder.g();
             }
             E_2 response = NetworkUtils.httpClient.a(request).e();
-            if (response.b()) {
-                a = "\u53cd\u9988\u5df2\u53d1\u9001";
-            } else {
-                a = a3.l_2.o(new Exception("\u63d0\u4ea4\u5931\u8d25: " + response.g));
+            try {
+                if (response.b()) {
+                    a = "\u53cd\u9988\u5df2\u53d1\u9001";
+                } else {
+                    a = a3.l_2.o(new Exception("\u63d0\u4ea4\u5931\u8d25: " + response.g));
+                }
+            } finally {
+                response.close();
             }
         } catch (Exception e) {
             a = a3.l_2.o(e);
