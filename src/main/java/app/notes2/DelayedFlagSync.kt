@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun delayedFlagSync(needsImmediateRender: State<Boolean>, isReadyForDisplay: MutableState<Boolean>) {
-    LaunchedEffect(Unit) {
+    LaunchedEffect(needsImmediateRender.value) {
         // A true value is copied only after a short wait
         if (needsImmediateRender.value) {
             delay(16L)
