@@ -41,7 +41,10 @@ public final class DeleteFileAction implements D2.a_2 {
                 // fileState must hold a File here. The value is checked before delete is called.
                 File file = (File) mutableState.getValue();
                 E2.k_2.c(file);
-                file.delete();
+                if (!file.delete()) {
+                    Toast.makeText(this.context, "删除失败", 0).show();
+                    break;
+                }
                 // The refresh comes before fileState is set to null, and the toast is shown last.
                 BackupScreens.scanPrebackupFiles(this.context, this.listState);
                 mutableState.setValue(null);
