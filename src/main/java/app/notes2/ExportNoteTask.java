@@ -98,8 +98,8 @@ public final class ExportNoteTask implements Function0<Object> {
                     // The height comes only from measureContentHeight. If the drawing loop below
                     // advances y differently, with 42 per text line or image height plus 20,
                     // content past the bitmap's bottom is cut off. With empty content the height
-                    // is still 220.
-                    float totalHeight = margin * 2 + titleHeight + textHeight;
+                    // is still 310.
+                    float totalHeight = titleHeight + 150f + textHeight + margin;
 
                     Bitmap bitmap = Bitmap.createBitmap((int) width, (int) totalHeight, Bitmap.Config.ARGB_8888);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
@@ -184,17 +184,16 @@ public final class ExportNoteTask implements Function0<Object> {
                 Context exportContext = this.context;
 
                 try {
-                    // trimIndent takes the smallest indent across all non-blank lines, including
-                    // the note content. A content line with no leading spaces makes that indent
-                    // zero, and the template's 16-space indents then remain.
+                    // trimIndent is applied to the template only, so the note content, appended
+                    // afterwards, cannot change the indent that is removed.
                     String markdown = StringsKt.trimIndent("\n                # " +
                             export.title +
                             "\n\n                > 创建时间：" +
                             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(export.timestamp)) +
                             "\n                > 字数：" +
                             export.wordCount() +
-                            "\n\n                ---\n\n                " +
-                            export.content + "\n                                        ");
+                            "\n\n                ---\n                ") +
+                            "\n\n" + export.content;
 
                     File mdDirectory = AppScreensKt.getExportDir(exportContext);
                     String mdFileName = "suoji_" + exportId + "_" + exportSuffix + ".md";
@@ -226,6 +225,8 @@ public final class ExportNoteTask implements Function0<Object> {
                 Note pdfNote = this.note;
                 Context pdfContext = this.context;
 
+                PdfDocument document = new PdfDocument();
+                PdfDocument.Page page = null;
                 try {
                     File pdfDir = AppScreensKt.getExportDir(pdfContext);
                     String pdfFileName = "suoji_" + pdfId + "_" + pdfSuffix + ".pdf";
@@ -251,11 +252,10 @@ public final class ExportNoteTask implements Function0<Object> {
 
                     List<ContentSegment> segments = AppScreensKt.splitImageParts(pdfNote.content);
 
-                    PdfDocument document = new PdfDocument();
                     // The same pageState object goes to every startPdfPage call in this export.
                     E2.t_2 pageState = new E2.t_2();
 
-                    PdfDocument.Page page = AppScreensKt.startPdfPage(pageState, document);
+                    page = AppScreensKt.startPdfPage(pageState, document);
                     Canvas canvas = page.getCanvas();
                     float y = margin;
 
@@ -282,10 +282,15 @@ public final class ExportNoteTask implements Function0<Object> {
                             float scale = textWidth / srcBitmap.getWidth();
                             int scaledHeight = (int) (srcBitmap.getHeight() * scale);
                             int scaledWidth = (int) textWidth;
+                            float maxImageHeight = pageHeight - margin * 2 - 20f;
+                            if (scaledHeight > maxImageHeight) {
+                                scaledHeight = (int) maxImageHeight;
+                                scaledWidth = Math.max(1, (int) (srcBitmap.getWidth() * maxImageHeight / srcBitmap.getHeight()));
+                            }
                             float blockHeight = scaledHeight + 20f;
 
-                            // The fit is checked once. An image taller than the usable 742 points
-                            // starts a new page and still runs past the bottom margin.
+                            // The fit is checked once. Images are capped to the usable height
+                            // above, so a single new page always holds the block.
                             if (y + blockHeight > pageHeight - margin) {
                                 document.finishPage(page);
                                 page = AppScreensKt.startPdfPage(pageState, document);
@@ -334,6 +339,10 @@ public final class ExportNoteTask implements Function0<Object> {
                     document.close();
                     Toast.makeText(pdfContext, "PDF已导出至 " + pdfFile.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    if (page != null && page.getCanvas() != null) {
+                        document.finishPage(page);
+                    }
+                    document.close();
                     Toast.makeText(pdfContext, "PDF导出失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;

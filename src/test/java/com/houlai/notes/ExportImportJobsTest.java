@@ -83,6 +83,19 @@ public class ExportImportJobsTest {
         assertTrue(pdfText.startsWith("%PDF-") && pdfText.contains("/Count 1") && pdfText.endsWith("%%EOF\n"));
     }
 
+    /** A note of two lines: the Markdown header stays unindented, and the picture is tall enough for the whole body. */
+    @Test
+    public void multiLineNoteExportsWholeMarkdownHeaderAndPicture() throws Exception {
+        newNote("T5", "第一行\n第二行");
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "笔记");
+        export("T5", "Markdown导出 (.md)");
+        String markdown = Files.readString(new File(dir, "suoji_T5_" + day + ".md").toPath());
+        assertTrue(markdown, markdown.startsWith("# T5\n\n> 创建时间：") && markdown.endsWith("\n\n---\n\n第一行\n第二行"));
+        driver.tap("图片导出 (.png)");
+        // The body starts at 250 and takes 42 a line; its last line must lie within the picture.
+        assertTrue(BitmapFactory.decodeFile(new File(dir, "suoji_T5_" + day + ".png").getPath()).getHeight() > 250 + 2 * 42);
+    }
+
     @Test
     public void exportIntoUnwritableFolderShowsFailure() throws Exception {
         File blocker = new File(root, "blocker");
