@@ -30,7 +30,7 @@ suspend fun feedbackSubmitter(
             val file = File(context.cacheDir, "fb_${System.currentTimeMillis()}_${attachmentsState.value.indexOf(uri)}.jpg")
             context.contentResolver.openInputStream(uri)?.use { input ->
                 file.outputStream().use { output -> input.copyTo(output) }
-            }
+            } ?: return@mapNotNull null
             file
         }.getOrNull()
     }
