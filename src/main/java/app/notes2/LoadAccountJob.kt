@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feedback.FeedbackItem
 import app.messages.MessageEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadAccountJob(
@@ -31,8 +32,10 @@ suspend fun loadAccountJob(
                 context
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception ends collection. Cancellation is an Exception too, so it also lands here.
+        // Any other exception ends collection. Cancellation is rethrown above.
         statusState.value = "加载失败"
     }
 }
