@@ -744,9 +744,9 @@ public final class LoginScreenContent implements D2.f_2 {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionGap));
 
                     kotlinx.coroutines.CoroutineScope scope = this.authState;
-                    // The submit action here is rebuilt only when scope or context changes, or on
-                    // the first pass.
-                    boolean changed = composer.h(scope);
+                    // The submit action here is rebuilt only when scope, email or context changes,
+                    // or on the first pass.
+                    boolean changed = composer.h(scope) | composer.f(email);
                     Context context = this.context;
                     changed = changed | composer.h(context);
                     Object onSubmit = composer.O();
