@@ -65,8 +65,8 @@ public abstract class MessageListScreen {
             // Rebuilt when either collected value changes, or on first composition when the slot
             // still holds Empty.
             if (invalid$iv || it$iv == object) {
-                String query2 = StringsKt.trim((String) viewModel.searchText.getValue()).toString();
-                Iterable $this$filter$iv2 = (List) viewModel.notes.getValue();
+                String query2 = StringsKt.trim(query).toString();
+                Iterable $this$filter$iv2 = syncing$delegate2;
                 // An empty trimmed query keeps every note; otherwise a note stays when its title
                 // or its content contains the query.
                 if (query2.length() != 0) {
