@@ -61,7 +61,7 @@ public final class ReminderStatusCard implements D2.f_2 {
             // Both keys default to true, so with nothing stored both reminders count as on.
             boolean todoEnabled = prefs.getBoolean("live_reminder_todo_enabled", true);
             boolean messageEnabled = prefs.getBoolean("live_reminder_message_enabled", true);
-            String status = !this.enabled ? "关闭" : (todoEnabled && messageEnabled ? "待办提醒 + 消息提醒" : (todoEnabled ? "待办提醒" : "消息提醒"));
+            String status = !this.enabled ? "关闭" : (todoEnabled && messageEnabled ? "待办提醒 + 消息提醒" : (todoEnabled ? "待办提醒" : (messageEnabled ? "消息提醒" : "关闭")));
             N0.M bodyStyle = ((Q1.f0_2) composer.j(localTypography)).n;
             long bodySize = Z0.p_2.y(14);
             Q1.e0_2.b(status, null, colors.textColor, bodySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 3072, 0, 65522);
