@@ -4,6 +4,7 @@ import kotlin.Unit;
 import builders.RequestBuilder;
 import http.MediaType;
 import http.MediaTypeParser;
+import http.Response;
 import http.Shared;
 import http.StateHolder;
 import units.RequestSupport;
@@ -48,7 +49,9 @@ public final class PushCall extends kotlin.coroutines.jvm.internal.SuspendLambda
             StateHolder holder = requestBuilder.build();
             // The response body is not read, so a successful status counts as success whatever the
             // server's "ok" says.
-            return Boolean.valueOf(ApiClient.client.newCall(holder).execute().isSuccessful());
+            try (Response response = ApiClient.client.newCall(holder).execute()) {
+                return Boolean.valueOf(response.isSuccessful());
+            }
         } catch (Exception unused) {
             return false;
         }
