@@ -23,12 +23,12 @@ suspend fun saveImageFromUri(
         if (!imagesDir.exists()) imagesDir.mkdirs()
         val file = File(imagesDir, "img_${System.currentTimeMillis()}.jpg")
 
-        // A null stream copies nothing and no file is written.
+        // A null stream copies nothing, so no file is written and nothing is inserted.
         context.contentResolver.openInputStream(uri)?.use { ins ->
             file.outputStream().use { out ->
                 ins.copyTo(out)
             }
-        }
+        } ?: return
 
         // Compose state is updated on the main thread.
         withContext(Dispatchers.Main) {
