@@ -21,11 +21,11 @@ import kotlin.Unit;
 public final class SaveEditAction implements Function0 {
     public final int state;
     public final M savedState;
-    public final boolean isEditing;
+    public final boolean autoSave;
     public final H_2 navigator;
     public final MutableState titleState;
     public final MutableState contentState;
-    public final State isSaved;
+    public final State hasChanges;
     public final AtomicBoolean savingFlag;
     public final BackupController dataSource;
     public final Context context;
@@ -38,12 +38,12 @@ public final class SaveEditAction implements Function0 {
     public final MutableState timeState;
     public final MutableState repeatState;
 
-    public SaveEditAction(boolean isEditing, H_2 navigator, M savedState, State isSaved, MutableState titleState, MutableState contentState, AtomicBoolean savingFlag, BackupController dataSource, Context context, CoroutineScope scope, MutableState dueDateState, MutableState reminderState, MutableState alarmState, MutableState noteState, MutableState flagState, MutableState timeState, MutableState repeatState) {
+    public SaveEditAction(boolean autoSave, H_2 navigator, M savedState, State hasChanges, MutableState titleState, MutableState contentState, AtomicBoolean savingFlag, BackupController dataSource, Context context, CoroutineScope scope, MutableState dueDateState, MutableState reminderState, MutableState alarmState, MutableState noteState, MutableState flagState, MutableState timeState, MutableState repeatState) {
         this.state = 0;
-        this.isEditing = isEditing;
+        this.autoSave = autoSave;
         this.navigator = navigator;
         this.savedState = savedState;
-        this.isSaved = isSaved;
+        this.hasChanges = hasChanges;
         this.titleState = titleState;
         this.contentState = contentState;
         this.savingFlag = savingFlag;
@@ -65,15 +65,15 @@ public final class SaveEditAction implements Function0 {
         // the default branch.
         switch (this.state) {
             case 0:
-                State state = this.isSaved;
+                State state = this.hasChanges;
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 H_2 navController = this.navigator;
-                // If isSaved reads false, the screen is popped directly at the else branch, with
+                // Without unsaved changes, the screen is popped directly at the else branch, with
                 // no save and no prompt.
                 if (booleanValue) {
-                    boolean editing = this.isEditing;
+                    boolean autoSave = this.autoSave;
                     M handle = this.savedState;
-                    if (editing) {
+                    if (autoSave) {
                         String title = (String) this.titleState.getValue();
                         String content = (String) this.contentState.getValue();
                         AtomicBoolean atomicBoolean = this.savingFlag;
@@ -104,19 +104,19 @@ public final class SaveEditAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Menu handler. It copies the draft into savedState, saves only when both
-                // isEditing and isSaved are true, and then opens the note's menu.
+                // autoSave and hasChanges are true, and then opens the note's menu.
                 State title = this.titleState;
                 State content = this.contentState;
                 M handle = this.savedState;
-                State saved = this.isSaved;
+                State saved = this.hasChanges;
                 if (handle != null) {
                     handle.d((String) title.getValue(), "edit_title");
                     handle.d((String) content.getValue(), "edit_content");
-                    // edit_saved stores the inverse of isSaved, not its value.
+                    // edit_saved is true when nothing is left unsaved.
                     handle.d(Boolean.valueOf(!((Boolean) saved.getValue()).booleanValue()), "edit_saved");
                 }
                 MutableState mutableState = this.noteState;
-                if (this.isEditing && ((Boolean) saved.getValue()).booleanValue()) {
+                if (this.autoSave && ((Boolean) saved.getValue()).booleanValue()) {
                     String titleText = (String) title.getValue();
                     String contentText = (String) content.getValue();
                     AtomicBoolean atomicBoolean = this.savingFlag;
@@ -131,14 +131,14 @@ public final class SaveEditAction implements Function0 {
         }
     }
 
-    public SaveEditAction(M savedState, boolean isEditing, H_2 navigator, MutableState titleState, MutableState contentState, State isSaved, AtomicBoolean savingFlag, BackupController dataSource, Context context, CoroutineScope scope, MutableState dueDateState, MutableState reminderState, MutableState alarmState, MutableState noteState, MutableState flagState, MutableState timeState, MutableState repeatState) {
+    public SaveEditAction(M savedState, boolean autoSave, H_2 navigator, MutableState titleState, MutableState contentState, State hasChanges, AtomicBoolean savingFlag, BackupController dataSource, Context context, CoroutineScope scope, MutableState dueDateState, MutableState reminderState, MutableState alarmState, MutableState noteState, MutableState flagState, MutableState timeState, MutableState repeatState) {
         this.state = 1;
         this.savedState = savedState;
-        this.isEditing = isEditing;
+        this.autoSave = autoSave;
         this.navigator = navigator;
         this.titleState = titleState;
         this.contentState = contentState;
-        this.isSaved = isSaved;
+        this.hasChanges = hasChanges;
         this.savingFlag = savingFlag;
         this.dataSource = dataSource;
         this.context = context;

@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TodoEditBackHandler implements D2.a_2 {
     public final androidx.lifecycle.M savedStateHandle;
     public final D1.H_2 navController;
-    public final R.a1_2 isEditing;
-    public final R.b0_2 hasChanges;
+    public final R.a1_2 hasChanges;
+    public final R.b0_2 autoSave;
     public final R.b0_2 titleState;
     public final R.b0_2 contentState;
     public final AtomicBoolean savingFlag;
@@ -29,8 +29,8 @@ public final class TodoEditBackHandler implements D2.a_2 {
     public TodoEditBackHandler(androidx.lifecycle.M savedStateHandle, D1.H_2 navController, R.a1_2 state, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3, AtomicBoolean atomicBoolean, Context context, MessageStore messageStore, R.b0_2 mutableState4, R.b0_2 mutableState5, R.b0_2 mutableState6, R.b0_2 mutableState7, R.b0_2 mutableState8, R.b0_2 mutableState9, R.b0_2 mutableState10, R.b0_2 mutableState11) {
         this.savedStateHandle = savedStateHandle;
         this.navController = navController;
-        this.isEditing = state;
-        this.hasChanges = mutableState;
+        this.hasChanges = state;
+        this.autoSave = mutableState;
         this.titleState = mutableState2;
         this.contentState = mutableState3;
         this.savingFlag = atomicBoolean;
@@ -48,11 +48,12 @@ public final class TodoEditBackHandler implements D2.a_2 {
 
     @Override
     public final Object a() {
-        // When isEditing is false, the handler navigates back without saving.
-        boolean booleanValue = ((Boolean) this.isEditing.getValue()).booleanValue();
+        // Without unsaved changes, the handler navigates back without saving. With them, it saves when
+        // auto-save is on and asks otherwise.
+        boolean booleanValue = ((Boolean) this.hasChanges.getValue()).booleanValue();
         D1.H_2 navController = this.navController;
         if (booleanValue) {
-            R.b0_2 mutableState = this.hasChanges;
+            R.b0_2 mutableState = this.autoSave;
             androidx.lifecycle.M savedStateHandle = this.savedStateHandle;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 String str = (String) this.titleState.getValue();
