@@ -23,6 +23,6 @@ open class ListScroller : O1.y_2() {
 
     companion object {
         @JvmStatic
-        suspend fun scrollBy(owner: ListScroller, delta: Int) {}
+        suspend fun scrollToItem(owner: ListScroller, index: Int) {}
     }
 }

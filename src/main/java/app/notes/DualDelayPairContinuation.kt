@@ -9,6 +9,6 @@ suspend fun dualDelayPair(
     secondCount: Int,
 ) {
     // Sequential: the second scroll starts only after this call returns.
-    ListScroller.scrollBy(firstSource, firstCount)
-    ListScroller.scrollBy(secondSource, secondCount)
+    ListScroller.scrollToItem(firstSource, firstCount)
+    ListScroller.scrollToItem(secondSource, secondCount)
 }

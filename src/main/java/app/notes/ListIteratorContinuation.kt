@@ -13,10 +13,10 @@ suspend fun clampScroll(
     if (savedIndex >= items.size) {
         // For 10 items, index 12 gives 9, the last index.
         val count = items.size - 1
-        ListScroller.scrollBy(owner, count)
+        ListScroller.scrollToItem(owner, count)
         return
     }
     if (savedIndex < 0) {
-        ListScroller.scrollBy(owner, 0)
+        ListScroller.scrollToItem(owner, 0)
     }
 }

@@ -9,10 +9,10 @@ suspend fun shiftScroll(owner: ListScroller) {
     // Jump back by 12 near the end and forward by 12 near the start.
     if (savedIndex >= 23) {
         // Index 23 gives 11.
-        ListScroller.scrollBy(owner, savedIndex - 12)
+        ListScroller.scrollToItem(owner, savedIndex - 12)
     }
     if (savedIndex <= 6) {
         // Index 6 gives 18.
-        ListScroller.scrollBy(owner, savedIndex + 12)
+        ListScroller.scrollToItem(owner, savedIndex + 12)
     }
 }

@@ -12,10 +12,10 @@ suspend fun windowScroll(
     // Jump back by one window near the end and forward by one window near the start.
     if (savedIndex >= 2 * window - 1) {
         // Window 10: index 19 gives 9.
-        ListScroller.scrollBy(owner, savedIndex - window)
+        ListScroller.scrollToItem(owner, savedIndex - window)
     }
     if (savedIndex <= window / 2) {
         // Window 10: index 5 gives 15.
-        ListScroller.scrollBy(owner, window + savedIndex)
+        ListScroller.scrollToItem(owner, window + savedIndex)
     }
 }

@@ -12,10 +12,10 @@ suspend fun windowScan(
     // Jump back by one window near the end and forward by one window near the start.
     if (savedIndex >= 2 * window - 1) {
         // Window 4: index 7 gives 3.
-        ListScroller.scrollBy(owner, savedIndex - window)
+        ListScroller.scrollToItem(owner, savedIndex - window)
     }
     // Integer division: window 5 allows index 2 or less.
     if (savedIndex <= window / 2) {
-        ListScroller.scrollBy(owner, window + savedIndex)
+        ListScroller.scrollToItem(owner, window + savedIndex)
     }
 }
