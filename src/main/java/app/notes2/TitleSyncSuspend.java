@@ -11,23 +11,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Copies the title into the text field value held by noteState.
+ * Copies the content into the text field value held by textValueState while no cursor position is
+ * recorded (cursorState negative).
  */
 public final class TitleSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState noteState;
-    public final MutableState titleState;
-    public final R.g0_2 clock;
+    public final MutableState textValueState;
+    public final MutableState contentState;
+    public final R.g0_2 cursorState;
 
-    public TitleSyncSuspend(MutableState noteState, MutableState titleState, R.g0_2 clock, Continuation continuation) {
+    public TitleSyncSuspend(MutableState textValueState, MutableState contentState, R.g0_2 cursorState, Continuation continuation) {
         super(2, continuation);
-        this.noteState = noteState;
-        this.titleState = titleState;
-        this.clock = clock;
+        this.textValueState = textValueState;
+        this.contentState = contentState;
+        this.cursorState = cursorState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TitleSyncSuspend(this.noteState, this.titleState, this.clock, continuation);
+        return new TitleSyncSuspend(this.textValueState, this.contentState, this.cursorState, continuation);
     }
 
     @Override
@@ -42,12 +43,12 @@ public final class TitleSyncSuspend extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         a3.l_2.H(obj);
         SimpleDateFormat format = NoteEditorScreen.dateFormat;
-        MutableState valueState = this.noteState;
+        MutableState valueState = this.textValueState;
         String currentText = ((S0.v_2) valueState.getValue()).a.b;
-        State title = this.titleState;
-        // Replace the field value with the title only when it differs
-        if (!Intrinsics.areEqual(currentText, (String) title.getValue()) && this.clock.h() < 0) {
-            valueState.setValue(new S0.v_2((String) title.getValue(), 0L, 6));
+        State content = this.contentState;
+        // Replace the field value with the content only when it differs
+        if (!Intrinsics.areEqual(currentText, (String) content.getValue()) && this.cursorState.h() < 0) {
+            valueState.setValue(new S0.v_2((String) content.getValue(), 0L, 6));
         }
         return Unit.INSTANCE;
     }
