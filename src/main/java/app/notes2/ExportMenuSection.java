@@ -20,30 +20,27 @@ import theme.TypographyTokens;
 
 /**
  * Lazy-list item lambda that shows BackupPageContent inside AnimatedVisibility, driven by the
- * page-menu state. The captured values are passed through to that content.
+ * visible state. The captured values are passed through to that content.
  */
 public final class ExportMenuSection implements Function3 {
     public final CoroutineScope $coroutineScope;
     public final Context $context;
-    /**
-     * Despite its name, this field holds ThemeColors, and it is passed on as such.
-     */
-    public final ThemeColors $navController;
-    public final MutableState $pageTitle$delegate;
-    public final MutableState $selectedFormat$delegate;
-    public final MutableState $showListPage$delegate;
-    public final MutableState $showPageMenu$delegate;
-    public final MutableState $showSelectedDialog$delegate;
+    public final ThemeColors $colors;
+    public final MutableState $backState;
+    public final MutableState $backups;
+    public final MutableState $pendingState;
+    public final MutableState $visible;
+    public final MutableState $fileState;
 
     public ExportMenuSection(MutableState mutableState, ThemeColors themeColors, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Context context, MutableState mutableState4, MutableState mutableState5) {
-        this.$showPageMenu$delegate = mutableState;
-        this.$navController = themeColors;
-        this.$pageTitle$delegate = mutableState2;
-        this.$selectedFormat$delegate = mutableState3;
+        this.$visible = mutableState;
+        this.$colors = themeColors;
+        this.$backState = mutableState2;
+        this.$backups = mutableState3;
         this.$coroutineScope = coroutineScope;
         this.$context = context;
-        this.$showListPage$delegate = mutableState4;
-        this.$showSelectedDialog$delegate = mutableState5;
+        this.$pendingState = mutableState4;
+        this.$fileState = mutableState5;
     }
 
     @Override
@@ -57,9 +54,9 @@ public final class ExportMenuSection implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Visibility follows showPageMenu. Reading it during composition makes a change to it
+        // Visibility follows the visible state. Reading it during composition makes a change to it
         // recompose this item.
-        boolean xxx = ((Boolean) this.$showPageMenu$delegate.getValue()).booleanValue();
+        boolean visible = ((Boolean) this.$visible.getValue()).booleanValue();
         EnterTransition fadeIn = AnimTransitions.fadeIn(TypographyTokens.titleSmall, 2);
         AnimationSpec animationSpec = TypographyTokens.bodyLargeEmphasized;
         // The mapper depends on no captured value, so it is created once for this slot and reused
@@ -72,16 +69,16 @@ public final class ExportMenuSection implements Function3 {
         // The enter animation is the fade combined with a size transition that uses the remembered
         // mapper and the bodyLargeEmphasized spec.
         EnterTransition enterTransition = fadeIn.plus(AnimTransitions.sizeTransform((Function1) valueMapper, animationSpec));
-        ThemeColors navController = this.$navController;
-        MutableState mutableState = this.$pageTitle$delegate;
-        MutableState mutableState2 = this.$selectedFormat$delegate;
+        ThemeColors colors = this.$colors;
+        MutableState mutableState = this.$backState;
+        MutableState mutableState2 = this.$backups;
         CoroutineScope coroutineScope = this.$coroutineScope;
         Context context = this.$context;
-        MutableState mutableState3 = this.$showListPage$delegate;
-        MutableState mutableState4 = this.$showSelectedDialog$delegate;
+        MutableState mutableState3 = this.$pendingState;
+        MutableState mutableState4 = this.$fileState;
         // BackupPageContent receives the captured states unchanged, so it reads and writes the
         // same state objects as the caller.
-        AnimatedVisibilityKt.AnimatedVisibility(xxx, null, enterTransition, null, null, ComposableLambdas.composableLambda(-270650010, new BackupPageContent(navController, (R.b0_2) mutableState, (R.b0_2) mutableState2, coroutineScope, context, (R.b0_2) mutableState3, (R.b0_2) mutableState4), composer), composer, 196992, 26);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, null, null, ComposableLambdas.composableLambda(-270650010, new BackupPageContent(colors, (R.b0_2) mutableState, (R.b0_2) mutableState2, coroutineScope, context, (R.b0_2) mutableState3, (R.b0_2) mutableState4), composer), composer, 196992, 26);
         return Unit.INSTANCE;
     }
 }
