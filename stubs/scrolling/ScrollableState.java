@@ -8,7 +8,7 @@ public interface ScrollableState {
 
     float dispatchRawDelta(float delta);
 
-    Object scroll(mutation.MutatePriority priority, functions.CoroutineAction block, kotlin.coroutines.Continuation continuation);
+    Object scroll(mutation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 
     boolean isScrollInProgress();
 }

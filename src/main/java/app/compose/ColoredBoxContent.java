@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Renders the decoration, wrapped in a box when the packed dimensions are specified.
  */
-public final class ColoredBoxContent implements functions.CoroutineAction {
+public final class ColoredBoxContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final long color;
     public final uicore.Modifier modifier;

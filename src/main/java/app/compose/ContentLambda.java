@@ -129,7 +129,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // Keyed on Unit, so the task is launched once and is not restarted by
                 // recomposition.
-                runtime.Effects.launchedEffect((functions.CoroutineAction) task, composer, unit);
+                runtime.Effects.launchedEffect((kotlin.jvm.functions.Function2) task, composer, unit);
                 animation.AnimationState state = animatable.state;
                 boolean stateChanged = composer.changed(state);
                 Object getter = composer.rememberedValue();
@@ -310,7 +310,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // A "T" separator becomes a space. The first 19 characters are kept, the
                     // length of "yyyy-MM-dd HH:mm:ss", so any fraction or zone after the seconds
                     // is dropped.
-                    String createdAt = strings.StringEdits.replace(item.createdAt, "T", " ");
+                    String createdAt = item.createdAt.replace("T", " ");
                     // A blank timestamp shows the current time in the default locale instead of an
                     // empty line.
                     if (kotlin.text.StringsKt.isBlank(createdAt)) {
@@ -381,7 +381,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         // Same treatment as the creation time: separator replaced, cut to 19
                         // characters, current time when blank.
-                        String repliedAt = strings.StringEdits.replace(item.replyAt, "T", " ");
+                        String repliedAt = item.replyAt.replace("T", " ");
                         if (kotlin.text.StringsKt.isBlank(repliedAt)) {
                             Locale locale = Locale.getDefault();
                             repliedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(new Date());

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Restart lambda for a composable; {@code kind} selects which one is re-invoked.
  */
-public final class RecomposeLambda implements functions.CoroutineAction {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final uicore.Modifier modifier;

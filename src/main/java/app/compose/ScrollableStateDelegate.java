@@ -37,7 +37,7 @@ public final class ScrollableStateDelegate implements scrolling.ScrollableState 
     }
 
     @Override
-    public Object scroll(mutation.MutatePriority mutatePriority, functions.CoroutineAction block,
+    public Object scroll(mutation.MutatePriority mutatePriority, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return delegate.scroll(mutatePriority, block, continuation);
     }

@@ -21,10 +21,8 @@ import input.CursorBlink;
 import input.InputBinding;
 import input.InputConfig;
 import input.InputNode;
-import intrinsics.BooleanBox;
-import intrinsics.Checks;
-import intrinsics.FloatBox;
-import intrinsics.ObjectBox;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import node.DrawingScope;
 import node.Locals;
 import app.export.Note;
@@ -157,7 +155,7 @@ public final class TextFieldCursorLambda implements Function1 {
                     } else {
                         brush.applyTo(alpha, canvasScope.size(), paint);
                     }
-                    if (!Checks.areEqual(paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {
@@ -200,7 +198,7 @@ public final class TextFieldCursorLambda implements Function1 {
             }
             case 2: {
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
                 Palette palette = (Palette) blink;
                 // Items are added in display order: header, then four note actions separated by
                 // three dividers.
@@ -226,7 +224,7 @@ public final class TextFieldCursorLambda implements Function1 {
             }
             case 3: {
                 EditValue newValue = (EditValue) obj;
-                Checks.checkParameter(newValue, "newVal");
+                Intrinsics.checkNotNullParameter(newValue, "newVal");
                 // The plain text and the full edit value are stored separately. The int is reset
                 // to -1 and the string is cleared.
                 String str = newValue.annotated.text;
@@ -251,16 +249,16 @@ public final class TextFieldCursorLambda implements Function1 {
                 Frame frame = AnimationDriver.frameOf((Resumable) driver.source);
                 if (frame != null) {
                     driver.accept(frame);
-                    ObjectBox holder = (ObjectBox) value;
-                    Frame combined = ((Frame) holder.value).combine(frame);
-                    holder.value = combined;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) value;
+                    Frame combined = ((Frame) holder.element).combine(frame);
+                    holder.element = combined;
                     Converter converter = (Converter) textLayoutResult;
                     float converted = converter.toFloat(converter.toVector(combined.value));
-                    ((FloatBox) drawStyle).value = converted;
+                    ((Ref.FloatRef) drawStyle).element = converted;
                     // The flag is set when the converted value differs from the input by more than
                     // a negligible amount.
                     boolean moved = !Tolerance.isNegligible(converted - floatValue);
-                    ((BooleanBox) drawBehind).value = moved;
+                    ((Ref.BooleanRef) drawBehind).element = moved;
                 }
                 return frame != null ? true : result;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.FillBrush;
 import input.CursorBlink;
 import insets.Spacing;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierChain;
 import modifier.Modifiers;
 import navigation.Navigator;
@@ -125,7 +125,7 @@ public final class TextFieldDrawLambda implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Entry entry = (Entry) this.textStyle;
                 boolean entryChanged = composer.changed(entry);
                 Navigator navigator = (Navigator) this.state;

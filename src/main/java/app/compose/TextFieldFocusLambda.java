@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import handles.HandleChecks;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
@@ -117,7 +117,7 @@ public final class TextFieldFocusLambda implements Function1 {
                                     Bounds visibleBounds = BoundsUtil.boundsInRoot(inner);
                                     Bounds localBounds = inner.localBounds(outer, false);
                                     // Only the session that is still active receives layout updates.
-                                    if (Checks.areEqual((InputSession) session.service.activeSession.get(), session)) {
+                                    if (Intrinsics.areEqual((InputSession) session.service.activeSession.get(), session)) {
                                         LayoutResult result = layoutProxy.result;
                                         session.platformSession.notifyLayout(value, mapper, result, toRoot, visibleBounds, localBounds);
                                     }
@@ -130,7 +130,7 @@ public final class TextFieldFocusLambda implements Function1 {
             }
             default: {
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
                 Palette palette = (Palette) this.focusState;
                 MutableValue query = (MutableValue) this.selection;
                 SearchFieldLambda searchField = new SearchFieldLambda(palette, query, (SearchModel) this.clipboard, 2);

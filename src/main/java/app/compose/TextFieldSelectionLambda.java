@@ -7,8 +7,7 @@ import kotlin.Unit;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function1;
 import geometry.Point;
-import intrinsics.Checks;
-import intrinsics.IntBox;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import platform.KeyboardControl;
 import platform.KeyboardControlImpl;
@@ -105,7 +104,7 @@ public final class TextFieldSelectionLambda implements D2.c_2 {
             }
             default: {
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
                 Palette palette = (Palette) this.scope;
                 Navigator navigator = (Navigator) this.state;
                 ListItemLambda header = new ListItemLambda((D1.H_2) navigator, (theme.ThemeColors) palette, 4);

@@ -4,7 +4,6 @@ import coordinates.CoordinateTools;
 import coordinates.Coordinates;
 import kotlin.Unit;
 import errors.Failures;
-import failure.RequiredValueException;
 import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Point;
@@ -131,7 +130,7 @@ public final class TextFieldSelectionRectLambda implements Function1 {
                 // or coordinates throws.
                 if (container == null) {
                     Failures.report("Required value was null.");
-                    throw new RequiredValueException();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 // If either side is detached, the result stays empty. Otherwise the root-space
                 // rect is converted into the caller's coordinates.

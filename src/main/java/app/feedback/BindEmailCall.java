@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Posts token, email and code to the bind-email endpoint and reports the outcome as a
  * SimpleResult. Request, network and parse errors never escape.
  */
-public final class BindEmailCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class BindEmailCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
     public final String email;
     public final String code;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Posts the token with the old and new passwords to the change-password endpoint and returns a
  * SimpleResult. Failures are reported through that result and are never thrown.
  */
-public final class ChangePasswordCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class ChangePasswordCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
     public final String oldPassword;
     public final String newPassword;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Sends userId and email to the forgot-password endpoint and returns a SimpleResult. resetCode is
  * always null here, even on success.
  */
-public final class ForgotPasswordCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class ForgotPasswordCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String userId;
     public final String email;
 

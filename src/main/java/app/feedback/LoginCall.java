@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Posts userId and password to the login endpoint and returns a LoginResult. No exception escapes
  * this method.
  */
-public final class LoginCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class LoginCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String userId;
     public final String password;
 

@@ -20,7 +20,7 @@ import app.export.Note;
  * Fetches the stored notes. Returns a PullResult on success and null on any failure, with no error
  * detail.
  */
-public final class PullCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class PullCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
 
     public PullCall(String token, kotlin.coroutines.Continuation continuation) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Uploads the token and the notes, which arrive already serialized as a string. Returns Boolean
  * true only when the status is successful.
  */
-public final class PushCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class PushCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
     public final String notes;
 

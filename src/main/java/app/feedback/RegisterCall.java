@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Posts userId, email and password to the register endpoint and returns a LoginResult, the same
  * shape as login. Errors are returned, not thrown.
  */
-public final class RegisterCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.CoroutineAction {
+public final class RegisterCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String userId;
     public final String email;
     public final String password;

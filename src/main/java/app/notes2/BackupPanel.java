@@ -3,7 +3,7 @@ package app.notes2;
 import app.notes.ActionHandler;
 import viewmodel.BackupController;
 import backupicon.BackupIcon;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.TaskRunner;
 import common.KeyHashes;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class BackupPanel implements Function3 {
                 NodeSetter reusing = NodeOps.setKeyHash;
                 boolean insertingNow = composer2.inserting;
                 // The remembered value is only read while not inserting
-                if (insertingNow || !Checks.equal(composer2.rememberedValue(), cached)) {
+                if (insertingNow || !Intrinsics.areEqual(composer2.rememberedValue(), cached)) {
                     KeyHashes.update(cached, composer2, cached, reusing);
                 }
                 NodeSetter composer$$ = NodeOps.setModifier;
@@ -129,7 +129,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, composable$);
                 NodeUpdater.set(cached$, composer2, joined);
                 boolean before = composer2.inserting;
-                if (before || !Checks.equal(composer2.rememberedValue(), composed)) {
+                if (before || !Intrinsics.areEqual(composer2.rememberedValue(), composed)) {
                     KeyHashes.update(composed, composer2, composed, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, added);
@@ -170,7 +170,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, composeState);
                 NodeUpdater.set(cached$, composer2, iintCached2);
                 boolean ifChanged = composer2.inserting;
-                if (ifChanged || !Checks.equal(composer2.rememberedValue(), cached2)) {
+                if (ifChanged || !Intrinsics.areEqual(composer2.rememberedValue(), cached2)) {
                     KeyHashes.update(cached2, composer2, cached2, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, local);
@@ -189,7 +189,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, fill);
                 NodeUpdater.set(cached$, composer2, isScope);
                 boolean injected = composer2.inserting;
-                if (injected || !Checks.equal(composer2.rememberedValue(), _cached)) {
+                if (injected || !Intrinsics.areEqual(composer2.rememberedValue(), _cached)) {
                     KeyHashes.update(_cached, composer2, _cached, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, parent$);
@@ -229,7 +229,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, nesting);
                 NodeUpdater.set(cached$, composer2, order);
                 boolean needsRender = composer2.inserting;
-                if (needsRender || !Checks.equal(composer2.rememberedValue(), depth)) {
+                if (needsRender || !Intrinsics.areEqual(composer2.rememberedValue(), depth)) {
                     KeyHashes.update(depth, composer2, depth, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, push$);
@@ -246,7 +246,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, page);
                 NodeUpdater.set(cached$, composer2, iintCached3);
                 boolean remove = composer2.inserting;
-                if (remove || !Checks.equal(composer2.rememberedValue(), cached3)) {
+                if (remove || !Intrinsics.areEqual(composer2.rememberedValue(), cached3)) {
                     KeyHashes.update(cached3, composer2, cached3, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, added2);
@@ -283,7 +283,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, handle);
                 NodeUpdater.set(cached$, composer2, helper$);
                 boolean activating = composer2.inserting;
-                if (activating || !Checks.equal(composer2.rememberedValue(), boxHash)) {
+                if (activating || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                     KeyHashes.update(boxHash, composer2, boxHash, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, outside);
@@ -300,7 +300,7 @@ public final class BackupPanel implements Function3 {
                 NodeUpdater.set(measuring, composer2, asCallback);
                 NodeUpdater.set(cached$, composer2, checked);
                 boolean seen = composer2.inserting;
-                if (seen || !Checks.equal(composer2.rememberedValue(), sets)) {
+                if (seen || !Intrinsics.areEqual(composer2.rememberedValue(), sets)) {
                     KeyHashes.update(sets, composer2, sets, reusing);
                 }
                 NodeUpdater.set(composer$$, composer2, increment$);

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import dimensions.LayoutValue;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * Coroutine body that receives a Boolean and copies it into the visibility state.
  */
-public final class BooleanStateEffect extends SuspendLambda implements CoroutineAction {
+public final class BooleanStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final MutableState $isVisible$delegate;
 

@@ -6,14 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that shows a toast with the backup error message. The scope argument is
  * ignored.
  */
-public final class CloudBackupErrorToast extends SuspendLambda implements CoroutineAction {
+public final class CloudBackupErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $this_launchCloudBackupFlow;
     public final Exception $error;
 

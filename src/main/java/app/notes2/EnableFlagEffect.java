@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the captured visibility state to true. The scope argument is not used.
  */
-public final class EnableFlagEffect extends SuspendLambda implements CoroutineAction {
+public final class EnableFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $isVisible$delegate;
 
     public EnableFlagEffect(MutableState mutableState, Continuation continuation) {

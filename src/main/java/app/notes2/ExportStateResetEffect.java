@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import results.ExportResult;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the export state to idle. It sets the result to ExportResult.idle
  * and then clears the exporting flag.
  */
-public final class ExportStateResetEffect extends SuspendLambda implements CoroutineAction {
+public final class ExportStateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $exportResult$delegate;
     public final MutableState $isExporting$delegate;
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
@@ -14,7 +14,7 @@ import navigation.NavController;
  * Coroutine body that takes a Boolean. It clears the saved "discard_menu" flag, resets alerts and
  * navigates to "notes" only when that flag and the incoming value are both true.
  */
-public final class NotesMenuResetEffect extends SuspendLambda implements CoroutineAction {
+public final class NotesMenuResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flag;
     public final SavedStateHandle $savedStateHandle;
     public final NavController $navController;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the captured visibility state to true each time it runs, whatever scope
  * it is given.
  */
-public final class VisibilityFlagEffect extends SuspendLambda implements CoroutineAction {
+public final class VisibilityFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $isVisible$delegate;
 
     public VisibilityFlagEffect(MutableState mutableState, Continuation continuation) {
