@@ -55,7 +55,7 @@ public abstract class AppTheme {
             // Read once per composition: a change of the setting takes effect on the next start.
             Object darkModeSlot = composer.O();
             if (darkModeSlot == R.n_2.a) {
-                darkModeSlot = context.getSharedPreferences("settings", 0).getBoolean("dark_mode", true);
+                darkModeSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("dark_mode", true);
                 composer.k0(darkModeSlot);
             }
             LocalThemeColors.localThemeColors.setValue((Boolean) darkModeSlot ? darkColors : lightColors);

@@ -152,13 +152,13 @@ public final class TaskRunner
                 case 5: {
                     Context context = (Context) this.scope;
                     if (!((File) this.owner).delete()) {
-                        Toast.makeText(context, "\u5220\u9664\u5931\u8d25", 0).show();
+                        Toast.makeText(context, "\u5220\u9664\u5931\u8d25", Toast.LENGTH_SHORT).show();
                         return q2.n_2.a;
                     }
                     // The backup list is reloaded after the delete, so the screen reflects the
                     // files on disk.
                     BackupScreens.scanPrebackupFiles(context, (R.b0_2) this.offset);
-                    Toast.makeText(context, "\u5df2\u5220\u9664", 0).show();
+                    Toast.makeText(context, "\u5df2\u5220\u9664", Toast.LENGTH_SHORT).show();
                     return q2.n_2.a;
                 }
                 case 6: {

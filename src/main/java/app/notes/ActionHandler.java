@@ -68,7 +68,7 @@ public final class ActionHandler implements D2.a_2 {
             String title = note.title;
             String content = note.content;
             ((BackupController) this.first).saveNote(title, content);
-            Toast.makeText((Context) this.third, "已下载到本地", 0).show();
+            Toast.makeText((Context) this.third, "已下载到本地", Toast.LENGTH_SHORT).show();
             ((H_2) this.fourth).o();
             return Unit.INSTANCE;
          }
@@ -141,7 +141,7 @@ public final class ActionHandler implements D2.a_2 {
             try {
                // The name is stored in the "user" preferences under "user_name". apply() writes
                // asynchronously.
-               ctx.getSharedPreferences("user", 0).edit().putString("user_name", name).apply();
+               ctx.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("user_name", name).apply();
             } catch (Exception ignored) {
                // Saving the name is best effort.
             }

@@ -488,7 +488,7 @@ public abstract class AppScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean round = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).isScreenRound();
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             // The read-or-create slots depend on call order. Keep every such block, including
             // those inside branches, in the same order on every recomposition.
             Object darkModeSlot = composer.O();
@@ -584,7 +584,7 @@ public abstract class AppScreensKt {
                 composer.k0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            SharedPreferences sp = context.getSharedPreferences("cloud", 0);
+            SharedPreferences sp = context.getSharedPreferences("cloud", Context.MODE_PRIVATE);
             // The token is read from prefs on every recomposition, not remembered. It is also a
             // key of the content below, so a newly stored token rebuilds the content on the next
             // recomposition. null becomes "" so length checks hold.
@@ -669,7 +669,7 @@ public abstract class AppScreensKt {
                 composer.k0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            SharedPreferences sp = context.getSharedPreferences("cloud", 0);
+            SharedPreferences sp = context.getSharedPreferences("cloud", Context.MODE_PRIVATE);
             // Read on every recomposition and used as a content key, the same way as in
             // CloudLoginScreen.
             String token = sp.getString("cloud_token", "");
@@ -746,7 +746,7 @@ public abstract class AppScreensKt {
                 composer.k0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            SharedPreferences sp = context.getSharedPreferences("cloud", 0);
+            SharedPreferences sp = context.getSharedPreferences("cloud", Context.MODE_PRIVATE);
             Object versionSlot = composer.O();
             if (versionSlot == empty) {
                 // The version text is read once when the slot is created and reused on every
@@ -1022,7 +1022,7 @@ public abstract class AppScreensKt {
                 previousHandle = null;
             }
             // confirm_enabled defaults to true and is read on every recomposition.
-            boolean confirmEnabled = context.getSharedPreferences("settings", 0).getBoolean("confirm_enabled", true);
+            boolean confirmEnabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("confirm_enabled", true);
             Object titleSlot = composer.O();
             R.W_2 empty = R.n_2.a;
             String editContent = "";
@@ -1137,7 +1137,7 @@ public abstract class AppScreensKt {
     public static final File getExportDir(Context context) {
         // A saved export_path wins; otherwise Downloads/笔记 is used. In both cases a missing
         // directory is created.
-        String path = context.getSharedPreferences("settings", 0).getString("export_path", null);
+        String path = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("export_path", null);
         if (path != null) {
             File file = new File(path);
             if (!file.exists()) {
@@ -1243,7 +1243,7 @@ public abstract class AppScreensKt {
                 // Any exception while reading the user name leaves it empty. The name is read once
                 // and kept in the slot.
                 try {
-                    String string = context.getSharedPreferences("user", 0).getString("user_name", "");
+                    String string = context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_name", "");
                     if (string != null) {
                         storedName = string;
                     }
@@ -1408,7 +1408,7 @@ public abstract class AppScreensKt {
                 composer.k0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            String userId = context.getSharedPreferences("cloud", 0).getString("cloud_user_id", "");
+            String userId = context.getSharedPreferences("cloud", Context.MODE_PRIVATE).getString("cloud_user_id", "");
             if (userId == null) {
                 userId = "";
             }
@@ -1488,7 +1488,7 @@ public abstract class AppScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean round = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).isScreenRound();
             ThemeColors colors = AppTheme.colors();
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             // This is the value shown when export_path was never saved.
             String defaultPath = B2.a_2.U(downloads, "笔记").getAbsolutePath();
@@ -1618,7 +1618,7 @@ public abstract class AppScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean round = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).isScreenRound();
             ThemeColors colors = AppTheme.colors();
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             kotlin.Unit unit = q2.n_2.a;
             boolean prefsChanged = composer.h(prefs);
             Object initEffect = composer.O();
@@ -2101,7 +2101,7 @@ public abstract class AppScreensKt {
                 return;
             }
             // confirm_enabled defaults to true and is read on every recomposition.
-            boolean confirmEnabled = context.getSharedPreferences("settings", 0).getBoolean("confirm_enabled", true);
+            boolean confirmEnabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("confirm_enabled", true);
             D1.k_2 backStackEntry = navController.g();
             androidx.lifecycle.M sh;
             if (backStackEntry != null) {
@@ -2396,10 +2396,10 @@ public abstract class AppScreensKt {
         // The title is trimmed before both the empty check and the save, so leading and trailing
         // whitespace is never stored.
         String trimmedTitle = M2.h_2.v0((String) title.getValue()).toString();
-        // Empty after trimming: a short toast is shown (0 is Toast.LENGTH_SHORT), nothing is
-        // saved, and the screen stays open.
+        // Empty after trimming: a short toast is shown, nothing is saved, and the screen stays
+        // open.
         if (trimmedTitle.length() == 0) {
-            Toast.makeText(context, "请输入子待办标题", 0).show();
+            Toast.makeText(context, "请输入子待办标题", Toast.LENGTH_SHORT).show();
             return;
         }
         if (existing == null) {
@@ -2461,7 +2461,7 @@ public abstract class AppScreensKt {
             vm.updateTodo(Todo.copy(todo, null, null, false, 0L, null, list, 63));
         }
         // Both paths end with this toast and a pop of the screen.
-        Toast.makeText(context, "子待办已保存", 0).show();
+        Toast.makeText(context, "子待办已保存", Toast.LENGTH_SHORT).show();
         nav.o();
     }
 }

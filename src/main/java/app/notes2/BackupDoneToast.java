@@ -38,9 +38,8 @@ public final class BackupDoneToast extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         a3.l_2.H(obj);
-        // Duration 0 is Toast.LENGTH_SHORT. The size is read when the body runs, not when the
-        // object is constructed.
-        Toast.makeText(this.context, "已备份 " + this.notes.size() + " 篇到本地", 0).show();
+        // The size is read when the body runs, not when the object is constructed.
+        Toast.makeText(this.context, "已备份 " + this.notes.size() + " 篇到本地", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class BackupFailureToast extends w2.i_2 implements D2.e_2 {
         a3.l_2.H(obj);
         StringBuilder sb = new StringBuilder("备份失败: ");
         sb.append(this.exception.getMessage());
-        Toast.makeText(this.context, sb.toString(), 0).show();
+        Toast.makeText(this.context, sb.toString(), Toast.LENGTH_SHORT).show();
         return q2.n_2.a;
     }
 }

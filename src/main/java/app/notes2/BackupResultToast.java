@@ -37,9 +37,9 @@ public final class BackupResultToast extends w2.i_2 implements D2.e_2 {
       boolean success = this.success;
       Context context = this.context;
       if (success) {
-         Toast.makeText(context, "\u5df2\u5907\u4efd\u5230\u4e91\u7aef", 0).show();
+         Toast.makeText(context, "\u5df2\u5907\u4efd\u5230\u4e91\u7aef", Toast.LENGTH_SHORT).show();
       } else {
-         Toast.makeText(context, "\u4e91\u5907\u4efd\u5931\u8d25", 0).show();
+         Toast.makeText(context, "\u4e91\u5907\u4efd\u5931\u8d25", Toast.LENGTH_SHORT).show();
       }
 
       return q2.n_2.a;

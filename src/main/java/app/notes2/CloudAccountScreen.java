@@ -41,7 +41,7 @@ public abstract class CloudAccountScreen {
                 composer.k0(rememberedSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedSlot;
-            SharedPreferences prefs = context.getSharedPreferences("cloud", 0);
+            SharedPreferences prefs = context.getSharedPreferences("cloud", Context.MODE_PRIVATE);
 
             rememberedSlot = composer.O();
             if (rememberedSlot == empty) {

@@ -36,9 +36,8 @@ public final class CloudBackupErrorToast extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Duration 0 is Toast.LENGTH_SHORT. A null message is appended as the text "null" by
-        // string concatenation.
-        Toast.makeText(this.$this_launchCloudBackupFlow, "\u4e91\u5907\u4efd\u5931\u8d25: " + this.$error.getMessage(), 0).show();
+        // A null message is appended as the text "null" by string concatenation.
+        Toast.makeText(this.$this_launchCloudBackupFlow, "\u4e91\u5907\u4efd\u5931\u8d25: " + this.$error.getMessage(), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public final class CloudBackupTask extends w2.i_2 implements D2.e_2 {
                 notes.addNote(note.optString("title", ""), note.optString("content", ""));
             }
             pendingFile.setValue(null);
-            Toast.makeText(context, "已恢复 " + count + " 篇笔记", 0).show();
+            Toast.makeText(context, "已恢复 " + count + " 篇笔记", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            Toast.makeText(context, "恢复失败: " + e.getMessage(), 0).show();
+            Toast.makeText(context, "恢复失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,13 +42,13 @@ public final class DeleteFileAction implements D2.a_2 {
                 File file = (File) mutableState.getValue();
                 E2.k_2.c(file);
                 if (!file.delete()) {
-                    Toast.makeText(this.context, "删除失败", 0).show();
+                    Toast.makeText(this.context, "删除失败", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // The refresh comes before fileState is set to null, and the toast is shown last.
                 BackupScreens.scanPrebackupFiles(this.context, this.listState);
                 mutableState.setValue(null);
-                Toast.makeText(this.context, "已删除", 0).show();
+                Toast.makeText(this.context, "已删除", Toast.LENGTH_SHORT).show();
                 break;
         }
         return unit;

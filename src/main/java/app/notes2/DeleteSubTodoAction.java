@@ -40,7 +40,7 @@ public final class DeleteSubTodoAction implements Function0 {
         }
         final Todo copy = Todo.copy(todo, null, null, false, 0L, null, remaining, 63);
         this.on.save(copy);
-        Toast.makeText(this.context, "\u5b50\u5f85\u529e\u5df2\u5220\u9664", 0).show();
+        Toast.makeText(this.context, "\u5b50\u5f85\u529e\u5df2\u5220\u9664", Toast.LENGTH_SHORT).show();
         this.navController.o();
         return Unit.INSTANCE;
     }

@@ -32,8 +32,7 @@ public final class ImageInsertFailedTask extends w2.i_2 implements D2.e_2 {
         a3.l_2.H(obj);
         // If the exception has no message, the concatenation shows the literal text null.
         String str = "图片插入失败: " + this.error.getMessage();
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         return q2.n_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class InsertImageTask extends w2.i_2 implements D2.e_2 {
 
         String absolutePath = file.getAbsolutePath();
         imagePathState.setValue(absolutePath);
-        Toast.makeText(this.context, "图片已插入", 0).show();
+        Toast.makeText(this.context, "图片已插入", Toast.LENGTH_SHORT).show();
         return q2.n_2.a;
     }
 }

@@ -31,8 +31,7 @@ public final class LoginRequiredToast extends w2.i_2 implements D2.e_2 {
    @Override
    public final Object n(Object outcome) {
       a3.l_2.H(outcome);
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(context, "\u8bf7\u5148\u767b\u5f55\u4e91\u5907\u4efd", 0).show();
+      Toast.makeText(context, "\u8bf7\u5148\u767b\u5f55\u4e91\u5907\u4efd", Toast.LENGTH_SHORT).show();
       return q2.n_2.a;
    }
 }

@@ -88,7 +88,7 @@ public abstract class MessageListScreen {
             ListScroller listScroller = UiHelpers.rememberListState(0, $composer, 0, 3);
             // Read from the "settings" preferences under card_outline on each composition; false
             // when the key is absent.
-            boolean markAllReadOnBack = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", 0).getBoolean("card_outline", false);
+            boolean markAllReadOnBack = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("card_outline", false);
             Unit unit = Unit.INSTANCE;
             boolean scrollerChanged = $composer.changed(listScroller);
             Object effect = $composer.rememberedValue();

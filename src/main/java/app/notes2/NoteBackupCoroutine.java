@@ -70,12 +70,12 @@ public final class NoteBackupCoroutine extends w2.i_2 implements D2.e_2 {
             String jSONObject3 = jSONObject2.toString();
             E2.k_2.e(jSONObject3, "toString(...)");
             B2.a_2.V(file2, jSONObject3);
-            Toast.makeText(context, "已备份到本地", 0).show();
+            Toast.makeText(context, "已备份到本地", Toast.LENGTH_SHORT).show();
             // Navigation happens only after the write and the success toast. On any exception the
             // error toast shows the message and the screen stays open.
             this.navController.o();
         } catch (Exception e) {
-            Toast.makeText(context, "备份失败: " + e.getMessage(), 0).show();
+            Toast.makeText(context, "备份失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return q2.n_2.a;
     }

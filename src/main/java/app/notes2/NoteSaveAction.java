@@ -126,7 +126,7 @@ public final class NoteSaveAction extends w2.i_2 implements D2.e_2 {
                         // When both title and body are empty, show a toast and skip saving. The
                         // flag is still reset at the end of the block.
                         if (titleLength == 0 && body.length() == 0) {
-                           Toast.makeText(context, "\u672a\u8f93\u5165\u6709\u6548\u5185\u5bb9", 0).show();
+                           Toast.makeText(context, "\u672a\u8f93\u5165\u6709\u6548\u5185\u5bb9", Toast.LENGTH_SHORT).show();
                            break save;
                         }
 
@@ -168,7 +168,7 @@ public final class NoteSaveAction extends w2.i_2 implements D2.e_2 {
                            handle.c("ne_image_file");
                         }
 
-                        Toast.makeText(context, "\u7b14\u8bb0\u5df2\u4fdd\u5b58", 0).show();
+                        Toast.makeText(context, "\u7b14\u8bb0\u5df2\u4fdd\u5b58", Toast.LENGTH_SHORT).show();
                         // Pop back only after a successful save. On a throw the flag resets and
                         // the screen stays.
                         nav.o();

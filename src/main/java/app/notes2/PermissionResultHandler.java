@@ -83,11 +83,11 @@ public final class PermissionResultHandler implements D2.c_2 {
                 // isExternalStorageManager exists only from API 30; the version test
                 // short-circuits first, so older devices always take the denied branch.
                 if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
-                    Toast.makeText(this.context, "已获得所有文件访问权限", 0).show();
+                    Toast.makeText(this.context, "已获得所有文件访问权限", Toast.LENGTH_SHORT).show();
                     final String title2 = (String) this.pathState.getValue();
                     StoragePermissionScreenKt.launchPathCheck(this.scope, this.selectedState, this.pathState, this.context, title2);
                 } else {
-                    Toast.makeText(this.context, "权限未开启", 0).show();
+                    Toast.makeText(this.context, "权限未开启", Toast.LENGTH_SHORT).show();
                     StoragePermissionScreenKt.showStoragePermissionAlert(this.navigator);
                 }
                 return q2.n_2.a;

@@ -62,7 +62,7 @@ public final class ReminderTimeSelected implements D2.e_2 {
         mutableState.setValue(timeInMillis);
         this.$reminderSet.setValue(Boolean.TRUE);
         TodoEditScreenKt.saveTodoDraft(this.$resultHandle, this.$pickerVisible, this.$pickerState, mutableState, this.$reminderSet);
-        Toast.makeText(this.$context, "\u63d0\u9192\u5df2\u8bbe\u7f6e", 0).show();
+        Toast.makeText(this.$context, "\u63d0\u9192\u5df2\u8bbe\u7f6e", Toast.LENGTH_SHORT).show();
         // Cleared last, after the save and the toast.
         this.$confirmState.setValue(Boolean.FALSE);
         return q2.n_2.a;

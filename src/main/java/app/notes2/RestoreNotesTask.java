@@ -84,10 +84,10 @@ public final class RestoreNotesTask extends w2.i_2 implements D2.e_2 {
                 pathState.setValue(file);
             } else {
                 // An empty array and a missing key both end up here.
-                Toast.makeText(context, "备份文件为空", 0).show();
+                Toast.makeText(context, "备份文件为空", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Toast.makeText(context, "读取失败: " + e.getMessage(), 0).show();
+            Toast.makeText(context, "读取失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return q2.n_2.a;
     }

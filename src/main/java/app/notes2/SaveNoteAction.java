@@ -31,7 +31,7 @@ public final class SaveNoteAction implements D2.a_2 {
         R.b0_2 mutableState2 = this.contentState;
         String content = M2.h_2.v0((String) mutableState2.getValue()).toString();
         if (title.length() == 0 && content.length() == 0) {
-            Toast.makeText(this.context, "未输入有效内容", 0).show();
+            Toast.makeText(this.context, "未输入有效内容", Toast.LENGTH_SHORT).show();
         } else {
             long id = this.noteId;
             BackupController backupController = this.repository;
@@ -45,7 +45,7 @@ public final class SaveNoteAction implements D2.a_2 {
             } else {
                 backupController.addNote(savedTitle, content);
             }
-            Toast.makeText(this.context, "笔记已保存", 0).show();
+            Toast.makeText(this.context, "笔记已保存", Toast.LENGTH_SHORT).show();
             // Navigation back to notes happens only after a save.
             D1.H_2.p(this.navigator, "notes");
         }

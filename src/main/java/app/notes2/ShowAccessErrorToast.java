@@ -40,8 +40,7 @@ public final class ShowAccessErrorToast extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object obj) {
         a3.l_2.H(obj);
         // getMessage() may be null. String concatenation then prints "null" instead of throwing.
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "\u65e0\u6cd5\u8bbf\u95ee\u8be5\u76ee\u5f55: " + this.error.getMessage(), 0).show();
+        Toast.makeText(this.context, "\u65e0\u6cd5\u8bbf\u95ee\u8be5\u76ee\u5f55: " + this.error.getMessage(), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public abstract class TodoEditScreenKt {
             D1.k_2 previousEntry = navController.g();
             androidx.lifecycle.M previousState = previousEntry != null ? previousEntry.g() : null;
             // confirm_enabled defaults to true when the preference has never been written.
-            boolean confirmEnabled = context.getSharedPreferences("settings", 0).getBoolean("confirm_enabled", true);
+            boolean confirmEnabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("confirm_enabled", true);
             Object rememberedTitle = composer.O();
             R.W_2 empty = R.n_2.a;
             if (rememberedTitle == empty) {

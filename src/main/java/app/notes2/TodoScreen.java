@@ -58,7 +58,7 @@ public abstract class TodoScreen {
                 $composer.k0(fileValue);
             }
             R.b0_2 selectedFile = (R.b0_2) fileValue;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             boolean cardOutline = sharedPreferences.getBoolean("card_outline", false);
             R.b0_2 syncStatus = Z0.p_2.k(SyncState.status, $composer);
             R.b0_2 unreadCountState = Z0.p_2.k(SyncState.unreadCount, $composer);

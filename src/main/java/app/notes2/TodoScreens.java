@@ -296,7 +296,7 @@ public abstract class TodoScreens {
             // Read from SharedPreferences "settings" (mode 0, private) on every run of this body.
             // A missing key gives false.
             boolean cardOutline = ((Context) composer.j(AndroidCompositionLocals_androidKt.b))
-                    .getSharedPreferences("settings", 0).getBoolean("card_outline", false);
+                    .getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("card_outline", false);
             kotlin.Unit unit = q2.n_2.a;
             boolean stateChanged = composer.f(listState);
             Object remembered = composer.O();

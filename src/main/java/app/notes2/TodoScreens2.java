@@ -38,7 +38,7 @@ public abstract class TodoScreens2 {
             }
             // confirmEnabled is true unless the key holds false.
             boolean confirmEnabled = ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext))
-                    .getSharedPreferences("settings", 0)
+                    .getSharedPreferences("settings", Context.MODE_PRIVATE)
                     .getBoolean("confirm_enabled", true);
             D1.k_2 currentEntry = navController.g();
             // backStackEntry stays null when there is no current entry. The effect and the delete
@@ -106,7 +106,7 @@ public abstract class TodoScreens2 {
             if (currentNameState == empty) {
                 String storedName = "";
                 try {
-                    String string = context.getSharedPreferences("user", 0).getString("user_name", "");
+                    String string = context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_name", "");
                     // A null from getString also keeps the empty default.
                     if (string != null) {
                         storedName = string;
