@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.net.ConnectivityManager;
@@ -1162,8 +1163,7 @@ public abstract class AppScreensKt {
         // starting the next.
         PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder((int) 595.0F, (int) 842.0F, ++pageCounter.d)
                 .create());
-        // -1 is 0xFFFFFFFF, opaque white.
-        page.getCanvas().drawColor(-1);
+        page.getCanvas().drawColor(Color.WHITE);
         return page;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.widget.Toast;
@@ -82,7 +83,7 @@ public final class ExportNoteTask implements Function0<Object> {
                     File imageFile = new File(exportDir, fileName);
 
                     Paint textPaint = new Paint();
-                    textPaint.setColor(-16777216);
+                    textPaint.setColor(Color.BLACK);
                     textPaint.setTextSize(32f);
                     textPaint.setAntiAlias(true);
 
@@ -105,12 +106,11 @@ public final class ExportNoteTask implements Function0<Object> {
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 
                     Canvas canvas = new Canvas(bitmap);
-                    // -1 is opaque white. Without it the PNG background would stay transparent
-                    // under the black (-16777216) text.
-                    canvas.drawColor(-1);
+                    // Without it the PNG background would stay transparent under the black text.
+                    canvas.drawColor(Color.WHITE);
 
                     Paint paint = new Paint();
-                    paint.setColor(-16777216);
+                    paint.setColor(Color.BLACK);
                     paint.setTextSize(40f);
                     paint.setFakeBoldText(true);
                     paint.setAntiAlias(true);
@@ -240,12 +240,12 @@ public final class ExportNoteTask implements Function0<Object> {
                     float lineHeight = 30f;
 
                     Paint textPaint = new Paint();
-                    textPaint.setColor(-16777216);
+                    textPaint.setColor(Color.BLACK);
                     textPaint.setTextSize(24f);
                     textPaint.setAntiAlias(true);
 
                     Paint titlePaint = new Paint();
-                    titlePaint.setColor(-16777216);
+                    titlePaint.setColor(Color.BLACK);
                     titlePaint.setTextSize(30f);
                     titlePaint.setFakeBoldText(true);
                     titlePaint.setAntiAlias(true);
