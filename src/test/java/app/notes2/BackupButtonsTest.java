@@ -19,7 +19,7 @@ import standin.Driver;
 import standin.Host;
 import standin.Scope;
 
-/** J10 (a): the note menu's "本地备份" writes the note into files/prebackup. */
+/** The note menu's "本地备份" writes the note into files/prebackup. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupButtonsTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.Server
 
-/** J28/J29: the register button and the login job against the server stand-in store the cloud session. */
+/** The register button and the login job against the server stand-in store the cloud session. */
 @RunWith(RobolectricTestRunner::class)
 class CloudAccountJobsTest {
     private val server = Server()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Driver;
 import standin.Host;
 
-/** J13: a cloud note's card shows the note, and a tap on it selects that note for its actions. */
+/** A cloud note's card shows the note, and a tap on it selects that note for its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudNoteCardTest {
     @Test

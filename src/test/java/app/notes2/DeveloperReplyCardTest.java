@@ -17,7 +17,7 @@ import standin.Fn;
 import standin.Host;
 import standin.Scope;
 
-/** J26: a feedback item in the messages list shows its text and the developer's reply with its time. */
+/** A feedback item in the messages list shows its text and the developer's reply with its time. */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperReplyCardTest {
     @Test

@@ -17,7 +17,7 @@ import standin.Fn;
 import standin.Host;
 import standin.Scope;
 
-/** J22: the todo and message chips of the live reminder settings toggle their settings, never both off. */
+/** The todo and message chips of the live reminder settings toggle their settings, never both off. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveReminderChipsTest {
     @Test

@@ -16,7 +16,7 @@ import standin.Fn;
 import standin.Host;
 import standin.Scope;
 
-/** J22: the live reminder master switch turns live reminders on and saves it. */
+/** The live reminder master switch turns live reminders on and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveReminderSwitchTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Driver;
 import standin.Host;
 
-/** J13: the cloud notes list header shows its title and the time of the last backup. */
+/** The cloud notes list header shows its title and the time of the last backup. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudNotesHeaderTest {
     @Test

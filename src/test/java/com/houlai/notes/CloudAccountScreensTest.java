@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 import standin.Server;
 
-/** J28-J30 from the start: 用户 → 备份 → 云备份, the register and login cards and the account hub, against the server stand-in. */
+/** From the start: 用户 → 备份 → 云备份, the register and login cards and the account hub, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudAccountScreensTest {
     private final Server server = new Server();

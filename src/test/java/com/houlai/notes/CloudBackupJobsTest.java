@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 import standin.Server;
 
-/** J11 and J13: notes pushed to the server stand-in, browsed there and downloaded back. */
+/** Notes pushed to the server stand-in, browsed there and downloaded back. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudBackupJobsTest {
     Server server = new Server();

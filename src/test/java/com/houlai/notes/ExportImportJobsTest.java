@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** J8 export a note, J9 import a .txt note through the storage browser, J21's export-folder choice. */
+/** Exporting a note, importing a .txt note through the storage browser, and the export-folder choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportJobsTest {
     private final File root = Environment.getExternalStorageDirectory();
@@ -124,7 +124,7 @@ public class ExportImportJobsTest {
         assertTrue(home, home.contains("\"买菜\"") && home.contains("\"牛奶\n面包\"") && !home.contains("创建时间"));
     }
 
-    /** J19: without all-files access the browser opens the system's page; a refusal alerts, a grant lists the root. */
+    /** Without all-files access the browser opens the system's page; a refusal alerts, a grant lists the root. */
     @Test
     public void storageAccessIsAskedForAndBothAnswersAreTaken() {
         shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** J10: notes backed up to files/prebackup from the note menu and from the selection bar; J12: the backups listed, restored, deleted. */
+/** Notes backed up to files/prebackup from the note menu and from the selection bar; the backups listed, restored, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalBackupJobsTest {
     MainActivity activity;

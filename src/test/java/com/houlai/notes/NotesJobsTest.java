@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** Issue 8: notes written, edited, found, pinned, deleted and selected from the home screen. */
+/** Notes written, edited, found, pinned, deleted and selected from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesJobsTest {
     private MainActivity activity;
@@ -48,7 +48,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j4HomeListsEveryNoteCard() {
+    public void homeListsEveryNoteCard() {
         start(true, true);
         addNote("苹果");
         String home = addNote("香蕉和梨");
@@ -57,7 +57,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j1NewNoteLeftForTheMenuAndSearchStaysOneNote() throws Exception {
+    public void newNoteLeftForTheMenuAndSearchStaysOneNote() throws Exception {
         start(true, true);
         driver.tap("新建");
         driver.type("标题", "购物");
@@ -74,7 +74,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j1EmptyInputIsNotSavedAndSaysSo() throws Exception {
+    public void emptyInputIsNotSavedAndSaysSo() throws Exception {
         start(false, true);
         driver.tap("新建");
         driver.type("点击此处输入文字", "   ");
@@ -85,7 +85,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j2MenuSaveAndLeaveWritesTheNoteAndReturnsHome() throws Exception {
+    public void menuSaveAndLeaveWritesTheNoteAndReturnsHome() throws Exception {
         start(false, true);
         driver.tap("新建");
         driver.type("标题", "周报");
@@ -99,7 +99,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j3FindInNoteListsMatchesOrSaysNoneAndJumpsBack() {
+    public void findInNoteListsMatchesOrSaysNoneAndJumpsBack() {
         start(true, true);
         driver.tap("新建");
         driver.type("点击此处输入文字", "第一行苹果\n第二行香蕉");
@@ -112,7 +112,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j6PinFromTheActionMenuMarksTheNote() throws Exception {
+    public void pinFromTheActionMenuMarksTheNote() throws Exception {
         start(true, true);
         addNote("苹果");
         assertTrue(driver.tap("⋯").contains("\"置顶\""));
@@ -124,7 +124,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j7DeleteAsksFirstWhenConfirmIsOn() throws Exception {
+    public void deleteAsksFirstWhenConfirmIsOn() throws Exception {
         start(true, true);
         addNote("苹果");
         driver.tap("⋯");
@@ -134,7 +134,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j7DeleteActsAtOnceWhenConfirmIsOff() throws Exception {
+    public void deleteActsAtOnceWhenConfirmIsOff() throws Exception {
         start(true, false);
         addNote("苹果");
         driver.tap("⋯");
@@ -143,7 +143,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j5SelectedNotesAreDeletedTogether() throws Exception {
+    public void selectedNotesAreDeletedTogether() throws Exception {
         start(true, true);
         addNote("苹果");
         addNote("香蕉");
@@ -156,7 +156,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void j14SearchMatchesTitleOrTextAndSaysWhenNothingMatches() {
+    public void searchMatchesTitleOrTextAndSaysWhenNothingMatches() {
         start(true, true);
         driver.tap("新建");
         driver.type("标题", "Shopping");

@@ -19,7 +19,7 @@ import standin.Driver;
 import standin.Host;
 import standin.UiNode;
 
-/** Issue 13: menu, appearance, general and live reminder settings, about, the user profile, through MainActivity. */
+/** Menu, appearance, general and live reminder settings, about, the user profile, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private MainActivity activity;

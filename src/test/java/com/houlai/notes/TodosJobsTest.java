@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** Todo jobs J15-J19b through MainActivity: home → 待办 → ... */
+/** Todo jobs through MainActivity: home → 待办 → ... */
 @RunWith(RobolectricTestRunner.class)
 public class TodosJobsTest {
     MainActivity activity;
