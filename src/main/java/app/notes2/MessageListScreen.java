@@ -55,18 +55,18 @@ public abstract class MessageListScreen {
         // allows skipping.
         int $dirty = ($composer.changedInstance(navController) ? 4 : 2) | i | ($composer.changedInstance(viewModel) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            MutableState messages$delegate = UnitConverters.collectAsState(viewModel.activeQuery, $composer);
-            State syncing$delegate = UnitConverters.collectAsState(viewModel.messageList, $composer);
-            String query = (String) messages$delegate.getValue();
-            List syncing$delegate2 = (List) syncing$delegate.getValue();
-            boolean invalid$iv = $composer.changed(query) | $composer.changed(syncing$delegate2);
+            MutableState query$delegate = UnitConverters.collectAsState(viewModel.activeQuery, $composer);
+            State notes$delegate = UnitConverters.collectAsState(viewModel.messageList, $composer);
+            String query = (String) query$delegate.getValue();
+            List notes = (List) notes$delegate.getValue();
+            boolean invalid$iv = $composer.changed(query) | $composer.changed(notes);
             Object it$iv = $composer.rememberedValue();
             Object object = ComposerCompanion.Empty;
             // Rebuilt when either collected value changes, or on first composition when the slot
             // still holds Empty.
             if (invalid$iv || it$iv == object) {
                 String query2 = StringsKt.trim(query).toString();
-                Iterable $this$filter$iv2 = syncing$delegate2;
+                Iterable $this$filter$iv2 = notes;
                 // An empty trimmed query keeps every note; otherwise a note stays when its title
                 // or its content contains the query.
                 if (query2.length() != 0) {
@@ -83,12 +83,12 @@ public abstract class MessageListScreen {
                 it$iv = CollectionsKt.sortedWith($this$filter$iv2, new SortComparator(comparator$iv, 4));
                 $composer.updateRememberedValue(it$iv);
             }
-            List filteredMessages = (List) it$iv;
+            List filteredNotes = (List) it$iv;
             boolean isRoundScreen = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).isScreenRound();
             ListScroller listScroller = UiHelpers.rememberListState(0, $composer, 0, 3);
             // Read from the "settings" preferences under card_outline on each composition; false
             // when the key is absent.
-            boolean markAllReadOnBack = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("card_outline", false);
+            boolean cardOutline = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("card_outline", false);
             Unit unit = Unit.INSTANCE;
             boolean scrollerChanged = $composer.changed(listScroller);
             Object effect = $composer.rememberedValue();
@@ -100,8 +100,8 @@ public abstract class MessageListScreen {
             // restarted by recomposition. The coroutine object is rebuilt only when the list state
             // instance changes.
             MessageListEffect.launchedEffect((Function2) effect, $composer, unit);
-            ThemeColors appState = ThemeColorsKt.getThemeColors();
-            Modifier modifier = androidx.compose.foundation.a_2.a(SizeKt.c, appState.background, Shapes.rectangle);
+            ThemeColors colors = ThemeColorsKt.getThemeColors();
+            Modifier modifier = androidx.compose.foundation.a_2.a(SizeKt.c, colors.background, Shapes.rectangle);
             // Round screens get 16 on both sides and others 8, while top 40 and bottom 16 are
             // fixed; a round screen yields (16, 40, 16, 16).
             float f = isRoundScreen ? 16 : 8;
@@ -109,10 +109,10 @@ public abstract class MessageListScreen {
             PaddingValues contentPadding = new PaddingValues(f, 40, f2, 16);
             // The item builder is rebuilt when any of these six inputs changes, so the list never
             // draws from a stale filtered list or stale callbacks.
-            boolean invalid$iv2 = $composer.changed(messages$delegate) | $composer.changed(appState) | $composer.changedInstance(viewModel) | $composer.changedInstance(filteredMessages) | $composer.changedFlag(markAllReadOnBack) | $composer.changedInstance(navController);
+            boolean invalid$iv2 = $composer.changed(query$delegate) | $composer.changed(colors) | $composer.changedInstance(viewModel) | $composer.changedInstance(filteredNotes) | $composer.changedFlag(cardOutline) | $composer.changedInstance(navController);
             Object object3 = $composer.rememberedValue();
             if (invalid$iv2 || object3 == object) {
-                MessageListItems listContent = new MessageListItems(filteredMessages, appState, messages$delegate, viewModel, markAllReadOnBack, navController);
+                MessageListItems listContent = new MessageListItems(filteredNotes, colors, query$delegate, viewModel, cardOutline, navController);
                 $composer.updateRememberedValue(listContent);
                 object3 = listContent;
             }
