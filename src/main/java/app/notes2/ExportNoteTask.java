@@ -96,10 +96,9 @@ public final class ExportNoteTask implements Function0<Object> {
 
                     float titleHeight = 100f;
                     float textHeight = AppScreensKt.measureContentHeight(segments, textWidth, textPaint);
-                    // The height comes only from measureContentHeight. If the drawing loop below
-                    // advances y differently, with 42 per text line or image height plus 20,
-                    // content past the bitmap's bottom is cut off. With empty content the height
-                    // is still 310.
+                    // The body starts at y = 250 and a bottom margin follows it. Its height comes
+                    // only from measureContentHeight, which advances as the drawing loop below
+                    // does: 42 per text line, image height plus 20.
                     float totalHeight = titleHeight + 150f + textHeight + margin;
 
                     Bitmap bitmap = Bitmap.createBitmap((int) width, (int) totalHeight, Bitmap.Config.ARGB_8888);
