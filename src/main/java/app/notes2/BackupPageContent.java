@@ -17,7 +17,7 @@ public final class BackupPageContent implements D2.f_2 {
     public final int kind;
     public final Object owner;
     public final Object host;
-    public final ThemeColors note;
+    public final ThemeColors colors;
     public final R.b0_2 backState;
     public final R.b0_2 backups;
     public final R.b0_2 pendingState;
@@ -31,7 +31,7 @@ public final class BackupPageContent implements D2.f_2 {
         this.kind = 2;
         this.owner = m;
         this.host = navController;
-        this.note = themeColors;
+        this.colors = themeColors;
         this.backState = mutableState;
         this.backups = mutableState2;
         this.pendingState = mutableState3;
@@ -44,7 +44,7 @@ public final class BackupPageContent implements D2.f_2 {
      */
     public BackupPageContent(ThemeColors themeColors, kotlinx.coroutines.CoroutineScope coroutineScope, File file, Context context, R.b0_2 mutableState, R.b0_2 mutableState2, R.b0_2 mutableState3) {
         this.kind = 1;
-        this.note = themeColors;
+        this.colors = themeColors;
         this.owner = coroutineScope;
         this.fileState = file;
         this.host = context;
@@ -58,7 +58,7 @@ public final class BackupPageContent implements D2.f_2 {
      */
     public BackupPageContent(ThemeColors themeColors, R.b0_2 mutableState, R.b0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, R.b0_2 mutableState3, R.b0_2 mutableState4) {
         this.kind = 0;
-        this.note = themeColors;
+        this.colors = themeColors;
         this.backState = mutableState;
         this.backups = mutableState2;
         this.owner = coroutineScope;
@@ -126,7 +126,7 @@ public final class BackupPageContent implements D2.f_2 {
                 R.b_2.x(setModifier, composer, rowMaterialized);
                 long titleSize = Z0.p_2.y(16);
                 R0.v_2 titleWeight = R0.v_2.j;
-                ThemeColors themeColors = this.note;
+                ThemeColors themeColors = this.colors;
                 Q1.e0_2.b("本地备份", null, themeColors.onBackground, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 // The back action is built once and then reused. It captures only backState, so
                 // nothing is checked for changes.
@@ -214,7 +214,7 @@ public final class BackupPageContent implements D2.f_2 {
                 z.d_2 cardShape = Shapes.card;
                 d0.p_2 cardModifier = Z0.s_2.n(paddedModifier, cardShape);
                 u.G_2 cardDefaults = Q1.j_2.a;
-                ThemeColors themeColors = this.note;
+                ThemeColors themeColors = this.colors;
                 Q1.i_2 cardColors = Q1.j_2.a(themeColors.noteCardBackgroundColor, 0L, composer, 62);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 // The click action is rebuilt only when scope, file or context changes. New
@@ -256,7 +256,7 @@ public final class BackupPageContent implements D2.f_2 {
                     }
                     D2.a_2 action = (D2.a_2) onClick;
                     d0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 56);
-                    ThemeColors themeColors2 = this.note;
+                    ThemeColors themeColors2 = this.colors;
                     q0.f_2 icon = u0.c_2.t();
                     long buttonContent = themeColors2.buttonContent;
                     Z0.p_2.a(action, "返回编辑", buttonModifier, themeColors2.buttonContainer, buttonContent, icon, composer, 432, 0);
